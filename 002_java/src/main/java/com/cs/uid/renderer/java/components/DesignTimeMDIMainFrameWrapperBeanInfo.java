@@ -1,0 +1,34 @@
+package com.cs.uid.renderer.java.components;
+
+import java.beans.BeanDescriptor;
+import java.beans.PropertyDescriptor;
+
+public class DesignTimeMDIMainFrameWrapperBeanInfo extends CSBeanInfo {
+    private static final Class classDesignTimeMDIMainFrameWrapper = classForName("com.cs.uid.renderer.java.components.DesignTimeMDIMainFrameWrapper");
+
+    public DesignTimeMDIMainFrameWrapperBeanInfo() {
+    }
+    public BeanDescriptor getBeanDescriptor(){
+        // No isContainer entry here, unlike the other design-time frame wrappers; only init is
+        // declared.
+        return createBeanDescriptor(classDesignTimeMDIMainFrameWrapper,
+            new Object[]{"events", new Object[]{"init"}});
+    }
+    public PropertyDescriptor[] getPropertyDescriptors(){
+        PropertyDescriptor[] pds;
+        // Property names are plain strings, so renaming an accessor in the wrapper needs a
+        // matching edit here.
+        pds = createPropertyDescriptors(classDesignTimeMDIMainFrameWrapper, new String[]{
+            "size", "location", "childURI", "untitledName", "docTypeDescription", "extension", "filterDescription", "applicationName"
+        });
+        return pds;
+    }
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException exc) {
+            throw new NoClassDefFoundError(exc.getMessage());
+        }
+    }
+}

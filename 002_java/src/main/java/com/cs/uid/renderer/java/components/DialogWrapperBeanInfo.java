@@ -1,0 +1,34 @@
+package com.cs.uid.renderer.java.components;
+
+import java.beans.BeanDescriptor;
+import java.beans.PropertyDescriptor;
+
+public class DialogWrapperBeanInfo extends CSBeanInfo {
+    private static final Class classDialogWrapper = classForName("com.cs.uid.renderer.java.components.DialogWrapper");
+
+    public DialogWrapperBeanInfo() {
+    }
+    public BeanDescriptor getBeanDescriptor() {
+        // Dialogs get init and beforeShow events; the attribute array alternates a key and its
+        // value.
+        return createBeanDescriptor(classDialogWrapper,
+            new Object[]{"events", new Object[]{"init", "beforeShow"}});
+    }
+    public PropertyDescriptor[] getPropertyDescriptors(){
+        PropertyDescriptor[] pds;
+        // Both bounds and the separate size and location properties are exposed.
+        pds = createPropertyDescriptors(classDialogWrapper, new String[]{
+            "title", "bounds", "size", "location", "modal",
+            "background",
+        });
+        return pds;
+    }
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException exc) {
+            throw new NoClassDefFoundError(exc.getMessage());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.cs.uid.renderer.java.components;
+
+import java.beans.BeanDescriptor;
+import java.beans.PropertyDescriptor;
+
+public class EditWrapperBeanInfo extends CSBeanInfo {
+    private static final Class classEditWrapper = classForName("com.cs.uid.renderer.java.components.EditWrapper");
+
+    public EditWrapperBeanInfo() {
+    }
+    public BeanDescriptor getBeanDescriptor(){
+        // Declares the updated and dataChanged events that EditWrapper fires through fireUIEvent.
+        return createBeanDescriptor(classEditWrapper,
+            new Object[]{"events", new Object[]{"updated", "dataChanged"}});
+    }
+    public PropertyDescriptor[] getPropertyDescriptors(){
+        PropertyDescriptor[] pds;
+        // Each name corresponds to an accessor pair in EditWrapper, for example setReadOnly and
+        // isReadOnly.
+        pds = createPropertyDescriptors(classEditWrapper, new String[]{
+            "text", "format", "background", "foreground", "font", "readOnly", "required", "jumpWhenFilled", "tabOrder", "tooltip",
+        });
+        return pds;
+    }
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException exc) {
+            throw new NoClassDefFoundError(exc.getMessage());
+        }
+    }
+}

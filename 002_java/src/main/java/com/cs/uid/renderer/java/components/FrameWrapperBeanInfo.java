@@ -1,0 +1,36 @@
+package com.cs.uid.renderer.java.components;
+
+import java.beans.BeanDescriptor;
+import java.beans.PropertyDescriptor;
+
+public class FrameWrapperBeanInfo extends CSBeanInfo {
+    private static final Class classFrameWrapper = classForName("com.cs.uid.renderer.java.components.FrameWrapper");
+
+    public FrameWrapperBeanInfo() {
+    }
+    public BeanDescriptor getBeanDescriptor(){
+        // Plain frames declare init and beforeShow but, unlike the design-time frame, no
+        // isContainer entry.
+        return createBeanDescriptor(classFrameWrapper,
+            new Object[]{"events", new Object[]{"init", "beforeShow"}});
+    }
+    public PropertyDescriptor[] getPropertyDescriptors(){
+        PropertyDescriptor[] pds;
+        pds = createPropertyDescriptors(classFrameWrapper, new String[]{
+            "background", "title", "size", "location",
+        });
+        return pds;
+    }
+    /**
+     * A ClassNotFoundException becomes an Error, so the failure can escape the static initializer
+     * of classFrameWrapper.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException exc) {
+            throw new NoClassDefFoundError(exc.getMessage());
+        }
+    }
+}

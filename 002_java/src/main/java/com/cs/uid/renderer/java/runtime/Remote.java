@@ -1,0 +1,119 @@
+package com.cs.uid.renderer.java.runtime;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLEncoder;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Properties;
+
+public class Remote {
+
+  static final String EN_REQUEST     = "request";
+  static final String EN_SERVICENAME = "servicename";
+  static final String EN_PARAMS      = "params";
+  static final String EN_PARAM       = "param";
+  static final String AN_NAME        = "name";
+  static final String EN_RESPONSE    = "response";
+  static final String EN_STATUS      = "status";
+  static final String EN_RESULT      = "result";
+  static final String EN_VALUE       = "value";
+
+  public Remote() {
+  }
+
+  public RemoteResponse callRemoteFunction(String functionName, RemoteRequest req)
+  {
+    try {
+      URL url = new URL("http://203.0.113.10:8080/eThk/servlet/eThk.".concat(String.valueOf(String.valueOf(functionName))));
+      URLConnection uc = url.openConnection();
+      HttpURLConnection urlconn = (HttpURLConnection)uc;
+
+      urlconn.setDoOutput(true);
+      urlconn.setDoInput(true);
+      urlconn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+      OutputStream os = urlconn.getOutputStream();
+
+      encodeCall(functionName, req, os);
+      os.flush();
+      InputStream in = urlconn.getInputStream();
+
+      ByteArrayOutputStream baos = new ByteArrayOutputStream();
+      int c = 0; byte b[] = new byte[4096];
+      while((c = in.read(b)) > 0){
+        baos.write(b, 0, c);
+      }
+      in.close(); baos.close();
+      in = new ByteArrayInputStream(baos.toByteArray());
+      RemoteResponse resp = getResponse(in);
+
+      in.close();
+
+      return resp;
+    }catch(Exception e){
+      e.printStackTrace();
+      HashMap respmap = new HashMap();
+
+      respmap.put("errMsg", String.valueOf(String.valueOf((new StringBuffer("Sistem Hatas\u00fd!. [")).append(e.getMessage()).append("]"))));
+      RemoteResponse resp = new RemoteResponse(respmap);
+
+      return resp;
+    }
+  }
+
+  public RemoteRequest createRequest() {
+    return new RemoteRequest();
+  }
+
+  public void encodeCall(String fName, RemoteRequest req, OutputStream os) throws Exception {
+
+    Object[] names = req.params.keySet().toArray();
+    java.lang.String data = "";
+    for(int i=0; i<req.paramCount(); i++){
+      java.lang.String name = names[i].toString();
+      Object val = req.params.get(name);
+      java.lang.String value = val==null?"":val.toString();
+
+      data = String.valueOf(String.valueOf(data))+String.valueOf(String.valueOf(String.valueOf(String.valueOf((new StringBuffer(String.valueOf(String.valueOf(URLEncoder.encode(name))))).append("=").append(URLEncoder.encode(value))))));
+      if(i < req.paramCount()-1) data = String.valueOf(String.valueOf(data))+"&";
+    }
+
+    os.write(data.getBytes());
+    os.flush();
+
+  }
+
+  public RemoteResponse getResponse(InputStream in) throws Exception {
+
+    HashMap resultmap = new HashMap();
+    Properties p = new Properties();
+    p.load(in);
+    Enumeration enumeration = p.propertyNames();
+    while(enumeration.hasMoreElements()){
+      Object name = enumeration.nextElement();
+      Object value = p.getProperty(name.toString());
+      resultmap.put(name, new String(value.toString().getBytes(), "Cp1254"));
+    }
+
+    RemoteResponse resp = new RemoteResponse(resultmap);
+
+    return resp;
+  }
+
+  public static void main(String[] args)  {
+
+    Remote r = new Remote();
+    RemoteRequest req = r.createRequest();
+    req.set("VNo", "1080049461");
+    req.set("VKodu", "0003");
+
+    r.callRemoteFunction("Kimlik", req);
+
+  }
+
+}
