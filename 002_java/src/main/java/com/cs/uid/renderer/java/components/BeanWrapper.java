@@ -1,6 +1,5 @@
 package com.cs.uid.renderer.java.components;
 
-import com.cs.uid.renderer.java.components.event.UserEvent;
 import com.cs.uid.renderer.java.runtime.BeanScope;
 import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import com.cs.uid.renderer.java.runtime.ScriptEnvironment;
@@ -185,6 +184,6 @@ public class BeanWrapper extends PanelWrapper implements ScriptEnvironment {
     if (!canFireEvent(eventName)) {
       throw new RuntimeException("this user event ("+eventName+") not defined in this beans's definition.");
     }
-    fireUIEvent(eventName,new UserEvent(eventName,this));
+    fireUIEvent(eventName,new UIUserEvent(eventName,this));
   }
 }

@@ -1,7 +1,6 @@
 package com.cs.uid.renderer.java.components;
 
 import com.cs.uid.renderer.java.components.event.PropertyChangeEvent;
-import com.cs.uid.renderer.java.mdi.MDIMainFrameWrapper;
 import com.cs.uid.renderer.java.runtime.EventSupport;
 import com.cs.uid.renderer.java.runtime.IUIEventListener;
 import com.cs.uid.renderer.java.runtime.UIBeanClassCache;
@@ -143,7 +142,7 @@ public class ComponentWrapper implements IUIEventListener{
 		if(c.getSuperclass().getName().equals("com.cs.uid.renderer.java.components.BeanWrapper")) return newBean(URI);
 		if(c.getSuperclass().getName().equals("com.cs.uid.renderer.java.components.DialogWrapper")) return newDialog(URI);
 		if(c.getSuperclass().getName().equals("com.cs.uid.renderer.java.components.FrameWrapper")) return newFrame(URI);
-		if(c.getSuperclass().getName().equals("com.cs.uid.renderer.java.mdi.MDIMainFrameWrapper")) return newMDIMainFrame(URI);
+		if(c.getSuperclass().getName().equals("com.cs.uid.renderer.java.components.MDIMainFrameWrapper")) return newMDIMainFrame(URI);
 		
 		throw new Exception("unknown Component Type");
 	}
@@ -174,7 +173,7 @@ public class ComponentWrapper implements IUIEventListener{
 
 	public static MDIMainFrameWrapper newMDIMainFrame(String URI) throws Exception{
 		Class c = UIBeanClassCache.getClass(URI); 
-		if(!c.getSuperclass().getName().equals("com.cs.uid.renderer.java.mdi.MDIMainFrameWrapper")) throw new RuntimeException( URI + " is not a MDIMainFrame" );
+		if(!c.getSuperclass().getName().equals("com.cs.uid.renderer.java.components.MDIMainFrameWrapper")) throw new RuntimeException( URI + " is not a MDIMainFrame" );
 		
 		return (MDIMainFrameWrapper)createInstance(c);
 	}
@@ -263,7 +262,9 @@ public class ComponentWrapper implements IUIEventListener{
 	Object[] isEnum(String name){
 		PropertyDescriptor descriptor = getPropertyDescriptor(name) ;
 		if(descriptor == null) return null;
-		return (Object[]) descriptor.getValue("enumerationValues");
+		Object[] os = (Object[]) descriptor.getValue("enumerationValues");
+		// the JDK's introspector gives the properties it finds by reflection an empty enumeration
+		return (os == null || os.length == 0) ? null : os;
 	}
 	
 	// enumeration entries come in groups of three: index 1 holds the value, index 2 its text

@@ -29,8 +29,8 @@ import jstp.TPEngine;
  */
 public class BeanGenerator
 {
-	static String TEMP_SRC_PATH 	= "c:\\temp\\csuid_renderer_temp\\src";
-	static String TEMP_CLASSES_PATH = "c:\\temp\\csuid_renderer_temp\\classes";	
+	static String TEMP_SRC_PATH 	= new File("c:/temp/csuid_renderer_temp/src").getPath();
+	static String TEMP_CLASSES_PATH = new File("c:/temp/csuid_renderer_temp/classes").getPath();	
 	
 	String packageName;
 	String className;
@@ -84,9 +84,8 @@ public class BeanGenerator
 			}
 				
 			System.out.println("using work dir : " +workDir);
-			// Paths are joined with backslashes, as in the defaults above.
-			TEMP_SRC_PATH = workDir +"\\src";
-			TEMP_CLASSES_PATH = workDir +"\\classes";			
+			TEMP_SRC_PATH = workDir +File.separator +"src";
+			TEMP_CLASSES_PATH = workDir +File.separator +"classes";			
 		}
 	}	
 	
@@ -99,7 +98,7 @@ public class BeanGenerator
 	static String makeSrcPackagePath(String packageName) throws Exception
 	{
 		// slashify
-		packageName = packageName.replace('.','\\');
+		packageName = packageName.replace('.',File.separatorChar);
 		File f = new File(TEMP_SRC_PATH, packageName);
 		
 		// make package path/make substitute source path
@@ -184,7 +183,7 @@ public class BeanGenerator
 		h.put("bi", bg);
 		h.put("root", uid.getInterface().getRoot());		
 		String fileName = new StringBuffer(filePath)
-			.append("\\").append(name).append(".java").toString();
+			.append(File.separator).append(name).append(".java").toString();
 				
 		OutputStream os = null;
 		InputStream is= null;

@@ -13,7 +13,7 @@ public class BeanScope extends NativeJavaObject
 {
 	public BeanScope(Scriptable parentScope, ComponentWrapper cw)
 	{
-		super(parentScope, cw, null/*static type*/);
+		super(parentScope, cw, (Class) null/*static type*/);
 	}
 	
 	public static BeanScope fromCW(ComponentWrapper cw) throws Exception
