@@ -11,15 +11,14 @@ import javax.swing.filechooser.FileFilter;
  */
 public class DocType extends FileFilter {
 
-    String description;
     String extension;
     String filterDescription;
 
     /**
-     * extension comes without the dot, e.g. "xml".
+     * extension comes without the dot, e.g. "xml". Only the filter uses a DocType, so the
+     * description is not kept.
      */
     public DocType(String description, String extension, String filterDescription) {
-        this.description = description;
         this.extension = extension;
         this.filterDescription = filterDescription;
     }
