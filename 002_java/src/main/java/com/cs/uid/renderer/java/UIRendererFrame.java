@@ -304,7 +304,10 @@ loadMRUList();
 
 
     void makeExtensionFilters(JFileChooser dlg) {
-        dlg.addChoosableFileFilter(new ExtensionFilter("xml", "CS UID Files (.xml)"));
+        ExtensionFilter xml = new ExtensionFilter("xml", "CS UID Files (.xml)");
+        dlg.addChoosableFileFilter(xml);
+        // the JDK no longer selects an added filter by itself
+        dlg.setFileFilter(xml);
     }
 
 

@@ -25,8 +25,8 @@ public class BeanGenerator2
 	String className ;
 	IUIDefinition uid ;
 	String ui_url ;
-	static final String TEMP_SRC_PATH = "c:\\temp\\csuid_renderer_temp\\src" ;
-	static final String TEMP_CLASSES_PATH = "c:\\temp\\csuid_renderer_temp\\classes" ;
+	static final String TEMP_SRC_PATH = new File("c:/temp/csuid_renderer_temp/src").getPath() ;
+	static final String TEMP_CLASSES_PATH = new File("c:/temp/csuid_renderer_temp/classes").getPath() ;
 	private String baseName;
 	private String URI;
 	
@@ -40,11 +40,11 @@ public class BeanGenerator2
 	
 	/**
 	 * Maps a dotted package name to a directory under TEMP_SRC_PATH and creates it. For example,
-	 * "a.b" becomes ...\src\a\b.
+	 * "a.b" becomes .../src/a/b.
 	 */
 	static String makeSrcPackagePath(String packageName) throws Exception
 	{
-		packageName = packageName.replace('.', '\\') ;
+		packageName = packageName.replace('.', File.separatorChar) ;
 		File f = new File(TEMP_SRC_PATH,packageName) ;
 		
 		f.mkdirs();
@@ -100,8 +100,7 @@ public class BeanGenerator2
 		bg.setBaseName(uid.getInterface().getRoot().getClazz());
 		String generatedClassName = packageName + '.' + name ;
         
-		// Only the root directory is created here. The package subdirectories that generateClass
-		// writes into must already exist.
+		// Only the root directory is created here; generateClass makes the package subdirectories.
 		makeClassesPath() ;
 		
 		if( bg.generateClass(generatedClassName, TEMP_CLASSES_PATH) )
@@ -116,7 +115,7 @@ public class BeanGenerator2
      */
     void addFields(ClassFileWriter cfw, IUIComponent root)
     {
-    	cfw.addField(root.getID(), "Lcom/cs/uid/renderer/java/ComponentWrapper;", (short) Modifier.PUBLIC);
+    	cfw.addField(root.getID(), "Lcom/cs/uid/renderer/java/components/ComponentWrapper;", (short) Modifier.PUBLIC);
     	for( int i=0;i<root.getChildCount();++i)
     		addFields(cfw, root.getChild(i)) ;
     }
@@ -309,12 +308,16 @@ public class BeanGenerator2
     	}
 		if( getFiredEventCount() > 0 )
 		{
-			cfw.add(ByteCode.ICONST_1);
+			cfw.addLoadConstant(getFiredEventCount());
 			cfw.add(ByteCode.ANEWARRAY, "java/lang/String") ;
-			cfw.add(ByteCode.DUP);
-			cfw.add(ByteCode.ICONST_0);
+			for(int i = 0; i < getFiredEventCount(); i++) {
+				cfw.add(ByteCode.DUP);
+				cfw.addLoadConstant(i);
+				cfw.addLoadConstant(getFiredEvent(i));
+				cfw.add(ByteCode.AASTORE);
+			}
+			cfw.add(ByteCode.PUTSTATIC, getGeneratedClassName(), "firedBeanEvents", "[Ljava/lang/String;");
 		}
-		cfw.add(ByteCode.INVOKESPECIAL, "com.cs.uid.renderer.java.components." + getBaseName()+"Wrapper", "<init>","()", "V");
         cfw.add(ByteCode.RETURN);
         cfw.stopMethod((short)1, null);
     }
@@ -366,9 +369,10 @@ public class BeanGenerator2
 	        }
 	        byte[] bytes = out.toByteArray();
 	
-	        // For example, "a.b.C" with destPath X gives "X\a\b\C.class".
-	        String fileName = clazz.replace('.', '\\');
-	        fileName = destPath + "\\" + fileName + ".class";
+	        // For example, "a.b.C" with destPath X gives "X/a/b/C.class".
+	        String fileName = clazz.replace('.', File.separatorChar);
+	        fileName = destPath + File.separator + fileName + ".class";
+	        new File(fileName).getParentFile().mkdirs();
 	        
 	        fos = new FileOutputStream(fileName);
 	        fos.write(bytes);

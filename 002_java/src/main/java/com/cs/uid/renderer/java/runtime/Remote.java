@@ -30,7 +30,7 @@ public class Remote {
   public RemoteResponse callRemoteFunction(String functionName, RemoteRequest req)
   {
     try {
-      URL url = new URL("http://203.0.113.10:8080/eThk/servlet/eThk.".concat(String.valueOf(String.valueOf(functionName))));
+      URL url = new URL(System.getProperty("com.cs.uid.renderer.java.runtime.Remote.url", "http://203.0.113.10:8080/eThk/servlet/eThk.").concat(String.valueOf(String.valueOf(functionName))));
       URLConnection uc = url.openConnection();
       HttpURLConnection urlconn = (HttpURLConnection)uc;
 
@@ -97,7 +97,7 @@ public class Remote {
     while(enumeration.hasMoreElements()){
       Object name = enumeration.nextElement();
       Object value = p.getProperty(name.toString());
-      resultmap.put(name, new String(value.toString().getBytes(), "Cp1254"));
+      resultmap.put(name, new String(value.toString().getBytes("ISO-8859-1"), "Cp1254"));
     }
 
     RemoteResponse resp = new RemoteResponse(resultmap);

@@ -1,0 +1,89 @@
+package com.cs.uid.renderer.java;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Window;
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+
+import javax.swing.JButton;
+import javax.swing.JFileChooser;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class UIRendererFrameTest {
+	static File home;
+
+	@BeforeClass
+	public static void newHome() throws Exception {
+		home = Files.createTempDirectory("home").toFile();
+		System.setProperty("user.home", home.getPath());
+	}
+
+	// jobs 1 and 2: "Load UI" shows the example, and its button runs the script
+	@Test
+	public void loadsTheExampleAndRunsItsScript() throws Exception {
+		UIRendererFrame f = new UIRendererFrame();
+		f.url.setSelectedItem(new File("../../examples/hello.xml").getCanonicalPath());
+		SwingUtilities.invokeAndWait(() -> f.pbLoad_actionPerformed(null));
+		Window hello = Windows.window("Hello");
+		JLabel label = Windows.find(hello, JLabel.class);
+		assertEquals("Press the button", label.getText());
+		SwingUtilities.invokeLater(Windows.find(hello, JButton.class)::doClick);
+		assertEquals("Said hello 1 time(s).", Windows.closeMessage());
+		assertEquals("Hello, world! (1)", label.getText());
+		hello.dispose();
+	}
+
+	// job 2: a missing file and broken XML both say so
+	@Test
+	public void aBadUIIsReported() throws Exception {
+		File broken = new File(home, "broken.xml");
+		new FileWriter(broken).append("<uid><interface>").close();
+		UIRendererFrame f = new UIRendererFrame();
+		for (String path : new String[] { new File(home, "missing.xml").getPath(), broken.getPath() }) {
+			f.url.setSelectedItem(path);
+			SwingUtilities.invokeLater(() -> f.pbLoad_actionPerformed(null));
+			assertTrue(Windows.closeMessage().startsWith("could not loaded UI!"));
+		}
+	}
+
+	// job 3: the MRU lists of the renderer and the designer fill the URL box
+	@Test
+	public void mruListsFillTheUrlBox() throws Exception {
+		new File(home, "csuid").mkdirs();
+		new FileWriter(new File(home, "csuid/renderer.mru.ini")).append("count=1\nfile0=file:/r.xml\n").close();
+		new FileWriter(new File(home, "csuid/designer.mru.ini")).append("count=2\nfile0=file:/d.xml\nfile1=file:/r.xml\n").close();
+		UIRendererFrame f = new UIRendererFrame();
+		assertTrue(UIRendererFrame.mruList.indexOf("file:/r.xml") < UIRendererFrame.mruList.indexOf("file:/d.xml"));
+		assertEquals(UIRendererFrame.mruList.size(), f.url.getItemCount());
+		assertTrue(new String(Files.readAllBytes(new File(home, "csuid/renderer.mru.ini").toPath())).contains("d.xml"));
+	}
+
+	// job 4: "..." offers the .xml files and puts the choice in the URL box
+	@Test
+	public void browsePutsTheChosenFileInTheUrlBox() throws Exception {
+		UIRendererFrame f = new UIRendererFrame();
+		f.url.setSelectedItem(home.getPath() + "/");
+		SwingUtilities.invokeLater(() -> f.pbBrowse_actionPerformed(null));
+		JFileChooser fc = null;
+		while (fc == null) {
+			Thread.sleep(100);
+			for (Window w : Window.getWindows()) if (w.isShowing() && fc == null) fc = Windows.find(w, JFileChooser.class);
+		}
+		assertTrue(fc.getFileFilter().accept(new File("a.xml")) && !fc.getFileFilter().accept(new File("a.txt")));
+		File chosen = new File(home, "chosen.xml");
+		JFileChooser chooser = fc;
+		SwingUtilities.invokeAndWait(() -> {
+			chooser.setSelectedFile(chosen);
+			chooser.approveSelection();
+		});
+		Thread.sleep(300);
+		assertEquals(chosen.getPath(), f.url.getSelectedItem());
+	}
+}

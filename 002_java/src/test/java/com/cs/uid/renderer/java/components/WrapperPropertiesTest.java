@@ -1,0 +1,50 @@
+package com.cs.uid.renderer.java.components;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Dimension;
+
+import javax.swing.JLabel;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingConstants;
+
+import org.junit.Test;
+
+public class WrapperPropertiesTest {
+
+	// the text forms of property values, both ways
+	@Test
+	public void propertiesConvertFromAndToText() throws Exception {
+		ComponentWrapper l = ComponentWrapper.create("Label");
+		String[][] values = { { "font", "Tahoma,bold,11" }, { "foreground", "218,205,250" }, { "bounds", "1,2,30,40" },
+			{ "alignment", "center" }, { "text", "Sətrin&№-si" } };
+		for (String[] v : values) {
+			l.setPropertyAsText(v[0], v[1]);
+			assertEquals(v[1], l.getPropertyAsText(v[0]));
+		}
+		assertEquals("<html><div align=\"center\">Sətrin<br>№-si</div></html>", ((JLabel) l.getComponent()).getText());
+		ComponentWrapper d = ComponentWrapper.create("Dialog");
+		d.setPropertyAsText("modal", "true");
+		d.setPropertyAsText("size", "300,200");
+		assertEquals(Boolean.TRUE, d.getProperty("modal"));
+		assertEquals(new Dimension(300, 200), d.getProperty("size"));
+	}
+
+	// a tab panel takes its placement by name, and a selected index set before its pages exist
+	@Test
+	public void tabPanelKeepsItsSelectedIndexForLaterPages() throws Exception {
+		ComponentWrapper tp = ComponentWrapper.create("TabPanel");
+		tp.setPropertyAsText("tabPlacement", "left");
+		tp.setPropertyAsText("selectedIndex", "1");
+		for (String h : new String[] { "a", "b", "c" }) {
+			ComponentWrapper page = ComponentWrapper.create("TabPage");
+			page.setPropertyAsText("header", h);
+			tp.addChild(page);
+		}
+		JTabbedPane pane = (JTabbedPane) tp.getComponent();
+		assertEquals(SwingConstants.LEFT, pane.getTabPlacement());
+		assertEquals("left", tp.getPropertyAsText("tabPlacement"));
+		assertEquals(1, pane.getSelectedIndex());
+		assertEquals("c", pane.getTitleAt(2));
+	}
+}
