@@ -3,8 +3,10 @@ package com.cs.uid.renderer.java;
 import com.cs.ui.lookup.LookupData;
 import com.cs.ui.lookup.LookupDataSource;
 import com.cs.ui.table.tableColumnFormat.ComboTableColumnFormat;
+import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.TableColumnWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 import java.awt.Component;
 import java.awt.Rectangle;
@@ -34,7 +36,7 @@ public class deneme extends JFrame {
       e.printStackTrace();
     }
 
-    ctcf.setLookupDataSource(LookupDataSource.getLookupDataSourceFromString("D:\\projeler\\java\\E-Beyanname\\bdp\\Kodlar.xml,vergidaireleri,vdad,vdkod"));
+    ctcf.setLookupDataSource(LookupDataSource.getLookupDataSourceFromString("Kodlar.xml,vergidaireleri,vdad,vdkod"));
 
     col1.setType(ctcf);
     // Both columns are prepared before they are added, and the table is prepared only after both
@@ -59,6 +61,10 @@ public class deneme extends JFrame {
   public static void main(String[] args) throws Exception {
 
     System.out.println(new URL("file:abc.txt"));
+    // setType resolves the data file against the current script environment's URL
+    BeanWrapper se = new BeanWrapper();
+    se.setURL(new URL("file:///c:/ebyn/"));
+    ScriptRunTime.pushSE(se);
     deneme d = new deneme();
     d.setSize(600, 600);
     d.show();

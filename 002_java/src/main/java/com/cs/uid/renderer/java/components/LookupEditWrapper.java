@@ -189,8 +189,8 @@ public class LookupEditWrapper extends ControlWrapper implements
 		// Auto-advance needs the flag, focus, a filled field and bJump. bJump is false when the
 		// field was already filled on focus gain, so entering a full field does not jump straight
 		// away.
-		if (isJumpWhenFilled() && c.hasFocus() && isFilled() && bJump) {
-			javax.swing.FocusManager.getCurrentManager().focusNextComponent(this.c);
+		if (isJumpWhenFilled() && p.getEditor().hasFocus() && isFilled() && bJump) {
+			javax.swing.FocusManager.getCurrentManager().focusNextComponent(p.getEditor());
 		}
 	}
 

@@ -61,9 +61,9 @@ public class RendererSettingsTest {
 			System.setOut(out);
 		}
 		assertEquals("true false false false false false false false", bytes.toString().trim().replaceAll("\\s+", " "));
-		for (String c : "Bean Dialog Frame MDIChildFrame Panel TabPanel TabPage ScrollPane RadioGroup".split(" "))
+		for (String c : "Bean Dialog Frame MDIChildFrame Panel TabPanel TabPage ScrollPane RadioGroup Table".split(" "))
 			assertTrue(c, ComponentWrapper.isContainer(c));
-		for (String c : "Button CheckBox Label ListBox MainMenu Menu MenuItem MenuSeperator Password RadioButton MDIMainFrame bean:x.xml".split(" "))
+		for (String c : "Button CheckBox Combo Edit Label ListBox LookupEdit MainMenu Menu MenuItem MenuSeperator Password RadioButton TableColumn MDIMainFrame bean:x.xml".split(" "))
 			assertTrue(c, !ComponentWrapper.isContainer(c));
 	}
 }

@@ -1,0 +1,33 @@
+package com.cs.ui.formattedEdit;
+
+import com.cs.ui.formattedEdit.editFormat.EditFormat;
+
+import javax.swing.JTextField;
+import javax.swing.text.Document;
+
+/**
+ * A text field whose text passes through its edit format; without one it takes any text.
+ */
+public class FormattedEdit extends JTextField {
+
+	public FormattedEdit() {
+		setFormat(EditFormat.getEditFormatFromString("PLAIN,left,-1,none,nocase"));
+	}
+
+	protected Document createDefaultModel() {
+		return new BaseDocument();
+	}
+
+	public BaseDocument getDoc() {
+		return (BaseDocument) getDocument();
+	}
+
+	public void setFormat(EditFormat format) {
+		getDoc().format = format;
+		setHorizontalAlignment(format.getAlignment());
+	}
+
+	public EditFormat getFormat() {
+		return getDoc().format;
+	}
+}
