@@ -771,7 +771,7 @@ public class muzdlu_1 extends BeanWrapper {
 			"\thesaplaToplaCikar(tblAyTasnifatHesaplama,2015, row, new Array(2016, 2018, 2020), 2017, scale);&#10;" +
 			"}&#10;" +
 			"&#10;" +
-			"function kontrolDolarVsManat(table, kodManat, kodDolar, column, msgKod, msgColumn, msg)&#10;" +
+			"function kontrolDolarVsManat(table, kodManat, kodDolar, column, msgKod, msgColumn, msg, parent)&#10;" +
 			"{&#10;" +
 			"\tvar rowDolar = findRow(table, kodDolar);&#10;" +
 			"\tvar dolarValue = table.getData(rowDolar, column);&#10;" +
@@ -794,31 +794,31 @@ public class muzdlu_1 extends BeanWrapper {
 			"&#10;" +
 			"function kontrolDolarGirilmisseManatGirilmeli(parent)&#10;" +
 			"{&#10;" +
-			"\tif  (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2006, 3006, 2, &#34;901.4.3&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.4.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış Gəlirin Məbləği &#34;))&#10;" +
+			"\tif  (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2006, 3006, 2, &#34;901.4.3&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.4.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış Gəlirin Məbləği &#34;, parent))&#10;" +
 			"\t\t\treturn false;&#10;" +
 			"\t\t\t &#10;" +
-			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2006, 3006, 3, &#34;901.4.3&#34;, &#34;Vergi Məbləği &#34; , &#34;901.4.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği; Vergi Məbləği &#34;))&#10;" +
+			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2006, 3006, 3, &#34;901.4.3&#34;, &#34;Vergi Məbləği &#34; , &#34;901.4.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği; Vergi Məbləği &#34;, parent))&#10;" +
 			"\t\treturn false;&#10;" +
 			"\t\t&#10;" +
-			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2007, 3007, 2, &#34;901.4.3.1&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.4.3.1 VM-nin 98.2-ci maddəsinə əsasən xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar &hesablanmış gəlirin məbləği (gəlirlə bağlı zərc məbləği çıxılmaqla) &#34;))&#10;" +
+			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2007, 3007, 2, &#34;901.4.3.1&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.4.3.1 VM-nin 98.2-ci maddəsinə əsasən xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar &hesablanmış gəlirin məbləği (gəlirlə bağlı zərc məbləği çıxılmaqla) &#34;, parent))&#10;" +
 			"\t\treturn false;&#10;" +
 			"\t\t\t\t&#10;" +
-			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2013, 3013, 2, &#34;901.5.3&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.5.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği &#34;))&#10;" +
+			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2013, 3013, 2, &#34;901.5.3&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.5.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği &#34;, parent))&#10;" +
 			"\t\treturn false;&#10;" +
 			"\t\t&#10;" +
-			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2013, 3013, 3, &#34;901.5.3&#34;, &#34;Vergi Məbləği &#34;,  &#34;901.5.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği; Vergi Məbləği &#34;))&#10;" +
+			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2013, 3013, 3, &#34;901.5.3&#34;, &#34;Vergi Məbləği &#34;,  &#34;901.5.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği; Vergi Məbləği &#34;, parent))&#10;" +
 			"\t\treturn false;&#10;" +
 			"\t\t &#10;" +
-			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2014, 3014, 2, &#34;901.5.3.1&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.5.3.1  VM-nin 98.2-ci maddəsinə əsasən xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar &hesablanmış gəlirin məbləği(gəlirlə bağlı xərc məbləği çıxılmaqla) &#34;))&#10;" +
+			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2014, 3014, 2, &#34;901.5.3.1&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.5.3.1  VM-nin 98.2-ci maddəsinə əsasən xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar &hesablanmış gəlirin məbləği(gəlirlə bağlı xərc məbləği çıxılmaqla) &#34;, parent))&#10;" +
 			"\t\treturn false;&#10;" +
 			"\t\t&#10;" +
-			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2020, 3020, 2, &#34;901.6.3&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.6.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği &#34;))&#10;" +
+			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2020, 3020, 2, &#34;901.6.3&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.6.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği &#34;, parent))&#10;" +
 			"\t\treturn false;&#10;" +
 			"\t\t&#10;" +
-			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2020, 3020, 3, &#34;901.6.3&#34;, &#34;Vergi Məbləği &#34;,  &#34;901.6.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği; Vergi Məbləği &#34;))&#10;" +
+			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2020, 3020, 3, &#34;901.6.3&#34;, &#34;Vergi Məbləği &#34;,  &#34;901.6.3 Xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği; Vergi Məbləği &#34;, parent))&#10;" +
 			"\t \treturn false;&#10;" +
 			"\t&#10;" +
-			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2021, 3021, 2, &#34;901.6.3.1&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.6.3.1 VM-nin 98.2-ci maddəsinə əsasən xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği &#34;))&#10;" +
+			"\tif (!kontrolDolarVsManat(tblAyTasnifatHesaplama, 2021, 3021, 2, &#34;901.6.3.1&#34;, &#34;Gəlirin Məbləği &#34;,  &#34;901.6.3.1 VM-nin 98.2-ci maddəsinə əsasən xarici fiziki şəxslərin cəlb olunduqları muzdlu işlə əlaqədar hesablanmış gəlirin məbləği &#34;, parent))&#10;" +
 			"\t\treturn false;&#10;" +
 			"\t&#10;" +
 			"\treturn true;&#10;" +

@@ -82,11 +82,25 @@ public abstract class Document {
      * A document without a file is saved as a new one.
      */
     public boolean onFileSave() {
-        return save(path);
+        return save(path, null);
     }
 
     public boolean onFileSaveAs() {
-        return save(null);
+        return save(null, null);
+    }
+
+    /**
+     * Save As offering the given name.
+     */
+    public boolean onFileSaveAs(String proposedName) {
+        return save(null, proposedName);
+    }
+
+    /**
+     * The file the document was read from or saved to; null for a new one.
+     */
+    public String getPathName() {
+        return path;
     }
 
     /**
@@ -103,12 +117,14 @@ public abstract class Document {
     }
 
     /**
-     * The frame's data is checked first; a null name is asked for, offering the current one.
+     * The frame's data is checked first; a null name is asked for, offering the proposed one, else
+     * the current one.
      */
-    boolean save(String name) {
+    boolean save(String name, String proposal) {
         if(!frame.updateData(true)) return false;
         if(name == null) {
-            name = template.res.dt.choose(true, (path != null) ? path : title + "." + template.res.dt.extension);
+            if(proposal == null) proposal = (path != null) ? path : title + "." + template.res.dt.extension;
+            name = template.res.dt.choose(true, proposal);
             if(name == null) return false;
         }
         return onSaveDocument(name);

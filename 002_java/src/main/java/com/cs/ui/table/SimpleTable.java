@@ -18,6 +18,12 @@ public class SimpleTable extends JTable {
 			columnIdentifiers.addElement("");
 			return columnIdentifiers.size() - 1;
 		}
+
+		// an unchanged value fires no update: the scripts' handlers write back what they compute
+		public void setValueAt(Object v, int row, int col) {
+			if (v == null ? getValueAt(row, col) != null : !v.equals(getValueAt(row, col)))
+				super.setValueAt(v, row, col);
+		}
 	}
 
 	public SimpleTable() {

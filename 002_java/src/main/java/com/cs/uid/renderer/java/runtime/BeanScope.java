@@ -19,7 +19,12 @@ public class BeanScope extends NativeJavaObject
 	public static BeanScope fromCW(ComponentWrapper cw) throws Exception
 	{
 		Scriptable scope = ScriptRunTime.newScope();
-		return new BeanScope(scope, cw);
+		BeanScope bs = new BeanScope(scope, cw);
+		// Called script functions run in the top-level scope (dynamic scope), so it looks up the
+		// bean's members through its prototype, and the bean the global objects through its own.
+		bs.setPrototype(scope.getPrototype());
+		scope.setPrototype(bs);
+		return bs;
 	}
 	
 	// Names not known to the wrapped bean are resolved in the parent scope.
