@@ -50,6 +50,8 @@ public class KayitliBilgilerTest {
 		d.executeScript("btnSil_clicked(null)");
 		assertEquals("0", d.executeScript("'' + tblMukellefler.rowCount"));
 		assertEquals("", oxu(new File(new File(System.getProperty("user.home"), "ebyn"), "mukellefler.txt")));
+		d.executeScript("btnIptal_clicked(null)");
+		assertEquals(DialogWrapper.CANCEL, d.getModalResult());
 	}
 
 	@Test
