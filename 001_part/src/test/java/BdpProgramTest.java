@@ -165,13 +165,18 @@ public class BdpProgramTest {
 		return list;
 	}
 
+	// a complete withholding declaration: line 1005 and its annex row
+	static final String ODEME = "var t = tblVergiHesaplama, e = tblIlave1VergiHesaplama; t.setData(findRow(t, 1005), 1, '1000');"
+			+ "e.addRow(); e.setData(0, 0, colSatirKodu.getLookupList().get(0)); e.setData(0, 1, 'Alfa MMC');"
+			+ "e.setData(0, 2, '1234567890'); e.setData(0, 4, '1000');";
+
 	static final String GENEL = "<genel><vdKodu>2</vdKodu><donemTipi>%d</donemTipi><yil>2007</yil><ay>3</ay><evdo>0</evdo>"
 			+ "<vergiNo>1234567890</vergiNo><odeyiciTuru>1</odeyiciTuru><adi>Əli</adi><soyadi>Vəliyev</soyadi>"
 			+ "<beyannameTipi>1</beyannameTipi></genel>";
 
-	// job 14 for each declaration type: the checks stop a save; a declaration marked as having no data
-	// is saved under the name it proposes, opens again from the file and from the recent files; a
-	// broken file is refused; Exit closes the program
+	// job 14 for each declaration type: the checks stop a save; a declaration (ODEME_1 with its data,
+	// the others marked as having none) is saved under the name it proposes, opens again from the file
+	// and from the recent files; a broken file is refused; Exit closes the program
 	@Test
 	public void saveAndOpenEachDeclaration() throws Exception {
 		String[] types = { "VAT_1", "MUZDLU_1", "IXRAC_1", "ODEME_1" };
@@ -183,24 +188,29 @@ public class BdpProgramTest {
 			BeanWrapper f = form(cf);
 			js(f, "loadBeyannameGenel(bdpp.Util.loadBeyannameGenel(Packages.com.cs.util.XMLUtils.readDocument("
 				+ "new java.io.ByteArrayInputStream(new java.lang.String('" + String.format(GENEL, type.startsWith("MUZDLU") || type.startsWith("ODEME") ? 1 : 0) + "').getBytes('UTF-8'))).getDocumentElement()))");
-			// "no data" ticked, as a user does
-			JCheckBox bos = (JCheckBox) ((ComponentWrapper) f.getClass().getField("cbBosByn").get(f)).getComponent();
-			SwingUtilities.invokeLater(() -> bos.setSelected(true));
-			if (type.equals("MUZDLU_1")) assertEquals("Bu bəyannamə boş bəyannamə olaraq nəzərə alınacaqdır.", answer());
+			boolean bos = !type.equals("ODEME_1");
+			if (bos) {
+				// "no data" ticked, as a user does
+				JCheckBox cb = (JCheckBox) ((ComponentWrapper) f.getClass().getField("cbBosByn").get(f)).getComponent();
+				SwingUtilities.invokeLater(() -> cb.setSelected(true));
+				if (type.equals("MUZDLU_1")) assertEquals("Bu bəyannamə boş bəyannamə olaraq nəzərə alınacaqdır.", answer());
+			} else
+				js(f, ODEME);
 			click(mf.mnuSaxla);
-			assertTrue(answer().indexOf("boş bəyannamə") != -1);
+			if (bos) assertTrue(answer().indexOf("boş bəyannamə") != -1);
 			File file = new File(dir, type + ".xml");
 			assertTrue(choose(file).startsWith("2_1234567890_" + type.substring(0, type.indexOf('_')) + "_"));
 			for (int i = 0; i < 50 && !cf.getTitle().startsWith(file.getName()); i++) Thread.sleep(100);
 			String xml = new String(Files.readAllBytes(file.toPath()), "UTF-8");
 			assertTrue(xml, xml.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<beyanname kodVer=\"" + type + "\""));
-			assertTrue(xml, xml.indexOf("<genel>") != -1 && xml.indexOf("<beyanimYok />") != -1);
+			assertTrue(xml, xml.indexOf("<genel>") != -1 && xml.indexOf(bos ? "<beyanimYok />" : "<ozel>") != -1);
 			clickAndWait(mf.mnuBagla);
 
 			click(mf.mnuAc);
 			choose(file);
 			BeanWrapper opened = form(active());
-			assertEquals("true 1234567890", js(opened, "cbBosByn.selected + ' ' + getUcBilgi().vergiNo"));
+			assertEquals(bos + " 1234567890", js(opened, "cbBosByn.selected + ' ' + getUcBilgi().vergiNo"));
+			if (!bos) assertEquals("Alfa MMC", js(opened, "tblIlave1VergiHesaplama.getData(0, 1)"));
 			clickAndWait(mf.mnuBagla);
 		}
 		MenuWrapper recent = (MenuWrapper) mf.mnuSonFayllar;

@@ -1,6 +1,7 @@
 package com.cs.ui.formattedEdit;
 
 import com.cs.ui.formattedEdit.editFormat.EditFormat;
+import com.cs.ui.formattedEdit.editFormat.MaskedEditFormat;
 
 import javax.swing.JTextField;
 import javax.swing.text.Document;
@@ -29,5 +30,13 @@ public class FormattedEdit extends JTextField {
 
 	public EditFormat getFormat() {
 		return getDoc().format;
+	}
+
+	/**
+	 * A masked edit gives its digits only (a date as ddMMyyyy), the way the forms read it.
+	 */
+	public String getText() {
+		String s = super.getText();
+		return getFormat() instanceof MaskedEditFormat ? s.replaceAll("[^0-9]", "") : s;
 	}
 }

@@ -70,6 +70,6 @@ public abstract class EditFormat {
 	}
 
 	public boolean isFilled(FormattedEdit e) {
-		return maxLen >= 0 && e.getText().length() >= maxLen;
+		return maxLen >= 0 && e.getDocument().getLength() >= maxLen;
 	}
 }

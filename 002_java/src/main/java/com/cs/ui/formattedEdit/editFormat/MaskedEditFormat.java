@@ -22,7 +22,8 @@ public class MaskedEditFormat extends EditFormat {
 		if (offs != text.length())
 			return "";
 		StringBuffer sb = new StringBuffer(text);
-		// A whole value (set or pasted) may carry the fixed characters, even fixed digits.
+		// A whole value (set or pasted) may carry the fixed characters, even fixed digits, or
+		// only the digits that getText gives.
 		boolean whole = str.length() > 1;
 		for (int i = 0; i < str.length() && sb.length() < maxLen; i++) {
 			char ch = str.charAt(i);
@@ -31,7 +32,7 @@ public class MaskedEditFormat extends EditFormat {
 			if (m != '9' && ch == m && (whole || !digit))
 				sb.append(ch);
 			else if (digit) {
-				while (sb.length() < maxLen && mask.charAt(sb.length()) != '9')
+				while (sb.length() < maxLen && mask.charAt(sb.length()) != '9' && !(whole && mask.charAt(sb.length()) == ch))
 					sb.append(mask.charAt(sb.length()));
 				if (sb.length() < maxLen)
 					sb.append(ch);

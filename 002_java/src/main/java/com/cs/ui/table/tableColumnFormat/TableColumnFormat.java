@@ -50,13 +50,15 @@ public abstract class TableColumnFormat {
 	}
 
 	/**
-	 * Shows a lookup item by the display column of the column's current source.
+	 * Shows a lookup item by the display column of the column's current source, other values as
+	 * the edit shows them (a masked date with its dots).
 	 */
 	public TableCellRenderer getCellRenderer() {
 		if (cellRenderer == null) {
 			DefaultTableCellRenderer r = new DefaultTableCellRenderer() {
 				protected void setValue(Object v) {
-					super.setValue(v instanceof LookupData ? ((LookupData) v).get(getDisplayFieldName()) : v);
+					super.setValue(v instanceof LookupData ? ((LookupData) v).get(getDisplayFieldName())
+							: v != null && editFormat != null ? editFormat.filter("", 0, v.toString()) : v);
 				}
 			};
 			if (editFormat != null)

@@ -16,7 +16,7 @@ public class EditFormatTest {
 
 	static void type(FormattedEdit e, String s) throws Exception {
 		for (int i = 0; i < s.length(); i++)
-			e.getDocument().insertString(e.getText().length(), s.substring(i, i + 1), null);
+			e.getDocument().insertString(e.getDocument().getLength(), s.substring(i, i + 1), null);
 	}
 
 	@Test
@@ -25,21 +25,21 @@ public class EditFormatTest {
 		assertTrue(e.getFormat().isEmpty(e));
 		assertEquals("", e.getText());
 		e.setText("1205x2008");
-		assertEquals("12.05.2008", e.getText());
+		assertEquals("12052008", e.getText()); // digits only
 		assertTrue(e.getFormat().isFilled(e) && e.getFormat().isValid(e));
 		e.setText("");
 		type(e, "12.0");
-		assertEquals("12.0", e.getText());
+		assertEquals("120", e.getText());
 		assertFalse(e.getFormat().isValid(e));
 		e.getDocument().insertString(1, "7", null); // only at the end
-		assertEquals("12.0", e.getText());
+		assertEquals("120", e.getText());
 
 		e = edit("MASKED,01.99.2009");
-		e.setText("01.05.2009");
-		assertEquals("01.05.2009", e.getText());
+		e.setText("01052009");
+		assertEquals("01052009", e.getText());
 		e.setText("");
 		type(e, "059");
-		assertEquals("01.05.2009", e.getText());
+		assertEquals("01052009", e.getText());
 	}
 
 	@Test

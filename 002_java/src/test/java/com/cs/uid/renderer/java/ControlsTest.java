@@ -41,7 +41,7 @@ public class ControlsTest {
 		Class c = UIBeanClassCache.getClass(new File("../../examples/controls.xml").getCanonicalFile().toURI().toString());
 		ComponentWrapper ui = (ComponentWrapper) c.getDeclaredConstructor().newInstance();
 		ui.init();
-		String[][] edits = { { "edDate", "01a052009", "01.05.2009" }, { "edMoney", "12x34.567", "1234.56" },
+		String[][] edits = { { "edDate", "01a052009", "01052009" }, { "edMoney", "12x34.567", "1234.56" },
 			{ "edNumber", "12ab3456789", "123456" }, { "edCode", "ab-c d1x", "ABCD1" } };
 		for (String[] e : edits) {
 			control(ui, e[0]).setPropertyAsText("text", e[1]);

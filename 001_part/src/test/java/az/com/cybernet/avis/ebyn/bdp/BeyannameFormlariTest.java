@@ -10,7 +10,7 @@ import org.mozilla.javascript.Wrapper;
 
 /**
  * Each declaration form as the program runs it: entry, the computations of its script, a check that
- * fails with its message, and the declaration XML out and back in.
+ * fails with its message, the checks passing for the entry completed, and its XML out and back in.
  */
 public class BeyannameFormlariTest {
 	Formlar.Parent p = new Formlar.Parent();
@@ -28,6 +28,14 @@ public class BeyannameFormlariTest {
 		return (String) p.mesajlar.get(p.mesajlar.size() - 1);
 	}
 
+	// the entry completed by the script s: the checks pass, with no message
+	void tamamla(BeanWrapper f, String s) throws Exception {
+		js(f, s);
+		p.mesajlar.clear();
+		assertEquals(Boolean.TRUE, kontrol(f));
+		assertEquals("[]", p.mesajlar.toString());
+	}
+
 	@Test
 	public void vat() throws Exception {
 		BeanWrapper f = Formlar.form("vat_1", 0);
@@ -43,7 +51,13 @@ public class BeyannameFormlariTest {
 		assertEquals(Boolean.FALSE, kontrol(f));
 		assertTrue(p.mesajlar.toString(), p.mesajlar.toString().indexOf("308. VM 175.1") != -1);
 		assertTrue(sonMesaj(), sonMesaj().indexOf("cədvəlinin 1. sətrində Şəxsin VÖEN-i məlumatının") != -1);
-		js(f, "ComboEDVUmumiGrup.selectedIndex = 1; cmbParaBirimi.selectedIndex = 0");
+		// completed: the invoice and the annex 7 row, 308 and annex 3 as annexes 1 and 3 give them, the
+		// group with its notice (masked dates are read as digits) and the currency
+		tamamla(f, "t.setData(0, 3, '1234567890'); t.setData(0, 5, 'AB'); t.setData(0, 6, '1'); t.setData(0, 7, '100');"
+				+ "var v = ['Beta', colIlave7RezidentUlke.getLookupList().get(1), 'X', '032007', '1234567890', '', '20032007'];"
+				+ "for (var j = 0; j < 7; j++) r.setData(0, j, v[j]);"
+				+ "TableEDVHesaplamaAvaz.setData(findRow(TableEDVHesaplamaAvaz, 1008), 1, '100'); TableIlave3EDVAmeliyyat.setData(findRow(TableIlave3EDVAmeliyyat, 1038), 1, '1000');"
+				+ "ComboEDVUmumiGrup.selectedIndex = 0; EditEDVUmumiTarih.text = '15-01-2007'; EditEDVUmumiNo.text = '1'; edQuvveyeMinmeTarixi.text = '01.02.2007'; cmbParaBirimi.selectedIndex = 0");
 		String x = Formlar.xml(f);
 		assertEquals(x, Formlar.yeniden("vat_1", x));
 	}
@@ -60,6 +74,7 @@ public class BeyannameFormlariTest {
 		js(f, "ComboEDVUmumiGrup.selectedIndex = 0; ebMuzdluIsciSayisi.text = '5'; tblAyTasnifatHesaplama.setData(findRow(tblAyTasnifatHesaplama, 3006), 2, '10')");
 		assertEquals(Boolean.FALSE, kontrol(f));
 		assertTrue(sonMesaj(), sonMesaj().startsWith("901.4.3 ABŞ Doları ilə Gəlirin Məbləği"));
+		tamamla(f, "tblAyTasnifatHesaplama.setData(findRow(tblAyTasnifatHesaplama, 3006), 2, '')");
 		String x = Formlar.xml(f);
 		assertEquals(x, Formlar.yeniden("muzdlu_1", x));
 	}
@@ -74,6 +89,9 @@ public class BeyannameFormlariTest {
 		p.cavab = false;
 		assertEquals(Boolean.FALSE, kontrol(f));
 		assertTrue(sonMesaj(), sonMesaj().startsWith("Bəyannamə məlumatlarında 1500.1-cü sətirdə məlumat daxil edildi"));
+		// completed: every cell of the gas row (its column 10 is cleared) and of a crude oil row; no question
+		tamamla(f, "var o = TableOdenisHesabi, v = ['', 'A1', 'Mal', 'AB', '123', '15032007', '100', '100', '1000', '600', '100'];"
+				+ "o.addRow(); o.setData(1, 0, '1500.1.1'); for (var i = 0; i < 2; i++) for (var j = 1; j < 11; j++) o.setData(i, j, v[j])");
 		String x = Formlar.xml(f);
 		assertEquals(x, Formlar.yeniden("ixrac_1", x));
 		// a declaration saved as having no data opens marked so, and computes again
@@ -91,6 +109,8 @@ public class BeyannameFormlariTest {
 				+ "e.getData(0, 5) + ' ' + tblIlave1VergiHesaplamaToplam.getData(0, 1)"));
 		assertEquals(Boolean.FALSE, kontrol(f));
 		assertTrue(sonMesaj(), sonMesaj().indexOf("cədvəlinin 1. sətrində Hüquqi və ya fiziki şəxsin adı məlumatının") != -1);
+		tamamla(f, "tblIlave1VergiHesaplama.setData(0, 1, 'Alfa MMC'); tblIlave1VergiHesaplama.setData(0, 2, '1234567890')");
+		// a name with the characters XML escapes
 		js(f, "tblIlave1VergiHesaplama.setData(0, 1, 'MMC \"A & B\" <C>')");
 		String x = Formlar.xml(f);
 		assertEquals(x, Formlar.yeniden("odeme_1", x));
