@@ -20,7 +20,7 @@ public class RendererSettingsTest {
 
 	static String run(File dir, String... args) throws Exception {
 		List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
-			System.getProperty("java.class.path") + File.pathSeparator + new File(dir, "w/classes")));
+			System.getProperty("java.class.path") + File.pathSeparator + new File(dir, "w/classes"), "-Duser.home=" + dir));
 		cmd.addAll(Arrays.asList(args));
 		Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
 		String out = new String(p.getInputStream().readAllBytes());
