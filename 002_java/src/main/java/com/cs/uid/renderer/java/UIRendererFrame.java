@@ -281,9 +281,9 @@ loadMRUList();
         JFileChooser dlg = null;
             int ret = 0;
             if (i.bOpen) {
-                String _url = url.getSelectedItem().toString();
+                String _url = String.valueOf(url.getSelectedItem());
 
-            if (_url.indexOf("://") == -1) {
+            if (url.getSelectedItem() != null && _url.indexOf("://") == -1) {
 
                 String path = "";
                 path= _url;

@@ -9,6 +9,7 @@ import java.io.FileWriter;
 import java.nio.file.Files;
 
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
@@ -70,20 +71,63 @@ public class UIRendererFrameTest {
 	public void browsePutsTheChosenFileInTheUrlBox() throws Exception {
 		UIRendererFrame f = new UIRendererFrame();
 		f.url.setSelectedItem(home.getPath() + "/");
-		SwingUtilities.invokeLater(() -> f.pbBrowse_actionPerformed(null));
-		JFileChooser fc = null;
-		while (fc == null) {
-			Thread.sleep(100);
-			for (Window w : Window.getWindows()) if (w.isShowing() && fc == null) fc = Windows.find(w, JFileChooser.class);
-		}
+		JFileChooser fc = browse(f);
 		assertTrue(fc.getFileFilter().accept(new File("a.xml")) && !fc.getFileFilter().accept(new File("a.txt")));
-		File chosen = new File(home, "chosen.xml");
-		JFileChooser chooser = fc;
+		choose(f, fc, new File(home, "chosen.xml"));
+	}
+
+	// job 4 on a first start: with the URL box empty, "..." opens the chooser in its default folder
+	@Test
+	public void browseOnAFirstStart() throws Exception {
+		String userHome = System.getProperty("user.home");
+		System.setProperty("user.home", Files.createTempDirectory("fresh").toString());
+		UIRendererFrame.mruList.clear();
+		try {
+			UIRendererFrame f = new UIRendererFrame();
+			JFileChooser fc = browse(f);
+			assertTrue(fc.getFileFilter().accept(new File("a.xml")) && !fc.getFileFilter().accept(new File("a.txt")));
+			choose(f, fc, new File(home, "first.xml"));
+		} finally {
+			System.setProperty("user.home", userHome);
+		}
+	}
+
+	static JFileChooser browse(UIRendererFrame f) throws Exception {
+		SwingUtilities.invokeLater(() -> f.pbBrowse_actionPerformed(null));
+		for (int i = 0; i < 100; i++) {
+			Thread.sleep(100);
+			for (Window w : Window.getWindows()) {
+				JFileChooser fc = w.isShowing() ? Windows.find(w, JFileChooser.class) : null;
+				if (fc != null) return fc;
+			}
+		}
+		throw new AssertionError("no file chooser");
+	}
+
+	static void choose(UIRendererFrame f, JFileChooser fc, File chosen) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
-			chooser.setSelectedFile(chosen);
-			chooser.approveSelection();
+			fc.setSelectedFile(chosen);
+			fc.approveSelection();
 		});
 		Thread.sleep(300);
 		assertEquals(chosen.getPath(), f.url.getSelectedItem());
+	}
+
+	// job 2: a Dialog root that is not modal stays on screen until it is closed
+	@Test
+	public void aNonModalDialogStaysOnScreen() throws Exception {
+		File xml = new File(home, "modeless.xml");
+		new FileWriter(xml).append("<uid><interface><component id='this' clazz='Dialog'>"
+			+ "<property name='title' value='Modeless'/><property name='size' value='200,100'/></component></interface></uid>").close();
+		UIRendererFrame f = new UIRendererFrame();
+		f.url.setSelectedItem(xml.getPath());
+		SwingUtilities.invokeAndWait(() -> f.pbLoad_actionPerformed(null));
+		for (Window w : Window.getWindows())
+			if (w instanceof JDialog && "Modeless".equals(((JDialog) w).getTitle())) {
+				assertTrue(w.isShowing());
+				w.dispose();
+				return;
+			}
+		throw new AssertionError("no dialog");
 	}
 }

@@ -9,6 +9,7 @@ import java.awt.Window;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 
 /**
@@ -70,8 +71,10 @@ public class UIRunTime {
 			w.pack();
 		}
 		if (top instanceof DialogWrapper) {
+			((JDialog) w).setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 			((DialogWrapper) top)._show(null);
-			w.dispose();
+			// a modal dialog has been closed when _show returns; a non-modal one stays until it is closed
+			if (((JDialog) w).isModal()) w.dispose();
 		} else {
 			top.fireBeforeShow();
 			w.setVisible(true);
