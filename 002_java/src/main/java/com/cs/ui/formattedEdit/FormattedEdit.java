@@ -3,7 +3,10 @@ package com.cs.ui.formattedEdit;
 import com.cs.ui.formattedEdit.editFormat.EditFormat;
 import com.cs.ui.formattedEdit.editFormat.MaskedEditFormat;
 
+import java.awt.event.KeyEvent;
+
 import javax.swing.JTextField;
+import javax.swing.KeyStroke;
 import javax.swing.text.Document;
 
 /**
@@ -38,5 +41,10 @@ public class FormattedEdit extends JTextField {
 	public String getText() {
 		String s = super.getText();
 		return getFormat() instanceof MaskedEditFormat ? s.replaceAll("[^0-9]", "") : s;
+	}
+
+	/** public, so that a panel that holds the edit can hand it the keys a table forwards */
+	public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed) {
+		return super.processKeyBinding(ks, e, condition, pressed);
 	}
 }

@@ -7,12 +7,14 @@ import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusListener;
+import java.awt.event.KeyEvent;
 import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.KeyStroke;
 
 /**
  * An edit field with a "..." button that picks an item of the lookup list. The field shows the
@@ -42,6 +44,12 @@ public class LookupEditPanel extends JPanel implements ActionListener {
 	/** The focus is in the editor, so its gain and loss are the panel's. */
 	public void addFocusListener(FocusListener l) {
 		editor.addFocusListener(l);
+	}
+
+	/** The keys a table forwards to its cell editor are the edit's. */
+	protected boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed) {
+		if (condition == WHEN_FOCUSED) return editor.processKeyBinding(ks, e, condition, pressed);
+		return super.processKeyBinding(ks, e, condition, pressed);
 	}
 
 	public void addLookupListener(LookupListener l) {

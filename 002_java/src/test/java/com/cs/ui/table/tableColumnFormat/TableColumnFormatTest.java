@@ -8,6 +8,7 @@ import com.cs.ui.lookup.LookupEditPanel;
 import com.cs.ui.lookup.LookupList;
 
 import java.awt.Component;
+import java.awt.event.KeyEvent;
 
 import javax.swing.JLabel;
 import javax.swing.JTable;
@@ -63,5 +64,33 @@ public class TableColumnFormatTest {
 		assertSame(ll.get(1), e.getCellEditorValue());
 		e.getTableCellEditorComponent(t, "Dinar", false, 0, 0);
 		assertEquals("", e.getCellEditorValue());
+	}
+
+	// a lookup cell takes the keys typed after a single click, which the table forwards to its editor
+	@Test
+	public void lookupCellTakesTypedKeys() throws Exception {
+		TableColumnFormat f = TableColumnFormat.getTableColumnFormatFromString("LOOKUPEDIT,PLAIN,left,-1,none,nocase,"
+				+ LookupDataSourceTest.file() + ",paraBirimleri,ad,kod");
+		f.setCellEditorAndRenderer();
+		class FocusedTable extends JTable {
+			FocusedTable() {
+				super(1, 1);
+			}
+
+			public boolean isFocusOwner() {
+				return true;
+			}
+
+			void type(int code, char c) {
+				processKeyEvent(new KeyEvent(this, KeyEvent.KEY_PRESSED, 0, 0, code, c));
+				processKeyEvent(new KeyEvent(this, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
+			}
+		}
+		FocusedTable table = new FocusedTable();
+		table.getColumnModel().getColumn(0).setCellEditor(f.getCellEditor());
+		table.changeSelection(0, 0, false, false);
+		table.type(KeyEvent.VK_2, '2');
+		table.type(KeyEvent.VK_ENTER, '\n');
+		assertSame(f.getLookupList().get(1), table.getValueAt(0, 0));
 	}
 }

@@ -54,6 +54,19 @@ public class KayitliBilgilerTest {
 		assertEquals(DialogWrapper.CANCEL, d.getModalResult());
 	}
 
+	// after Sil the details show the row selected then, and Qeyd does not bring the deleted record back
+	@Test
+	public void silinendenSonraQalanGosterilir() throws Exception {
+		File dir = ev();
+		DialogWrapper d = (DialogWrapper) Formlar.yarat("dlg:mukellefbilgileridlg");
+		d.executeScript(YUKLE + "beanMukellefBilgileri.executeScriptFunction('load', [kb]); save();"
+				+ "kb.vkn = '2234567890'; kb.soyadi = 'Həsənov'; beanMukellefBilgileri.executeScriptFunction('load', [kb]); save();"
+				+ "tblMukellefler.selectedRow = 1; btnSil_clicked(null);");
+		assertEquals("Vəliyev", d.executeScript("'' + beanMukellefBilgileri.edSoyadi.text"));
+		d.executeScript("save()");
+		assertEquals("1234567890\t1\tƏli\tVəliyev\n", oxu(new File(dir, "mukellefler.txt")));
+	}
+
 	@Test
 	public void kimlikBlokuKayitliMukellefiYukleyir() throws Exception {
 		ev();

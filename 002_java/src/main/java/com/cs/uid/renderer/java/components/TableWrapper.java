@@ -70,6 +70,7 @@ public class TableWrapper extends ComponentWrapper implements TableModelListener
 		// without error.
 		if (table instanceof SimpleTable) {
 			columns.add(c);
+			c.attachTable(this);
 			((SimpleTable) table).addColumn(c.getTableColumn());
 		}
 	}
@@ -144,7 +145,11 @@ public class TableWrapper extends ComponentWrapper implements TableModelListener
 	}
 
 	public void setSelectedRow(int i) {
+		// a row selected again fires selChanged too, as the table itself fires nothing then
+		boolean again = table.getSelectedRowCount() == 1 && table.getSelectedRow() == i;
 		((SimpleTable) table).setSelectedRow2(i);
+		if (again)
+			fireSelChanged();
 	}
 
 	public int getSelectedColumn() {

@@ -1,12 +1,14 @@
 package com.cs.uid.renderer.java.components;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Dimension;
 
 import javax.swing.JLabel;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingConstants;
+import javax.swing.table.JTableHeader;
 
 import org.junit.Test;
 
@@ -46,5 +48,21 @@ public class WrapperPropertiesTest {
 		assertEquals("left", tp.getPropertyAsText("tabPlacement"));
 		assertEquals(1, pane.getSelectedIndex());
 		assertEquals("c", pane.getTitleAt(2));
+	}
+
+	// a table's header is as high as the column header of most lines
+	@Test
+	public void tableHeaderShowsEveryLineOfEachColumn() throws Exception {
+		TableWrapper t = (TableWrapper) ComponentWrapper.create("Table");
+		for (String h : new String[] { "One", "Two&lines&more" }) {
+			ComponentWrapper c = ComponentWrapper.create("TableColumn");
+			c.setPropertyAsText("headerText", h);
+			t.addChild(c);
+		}
+		JTableHeader header = t.getTable().getTableHeader();
+		Object tall = t.getTable().getColumnModel().getColumn(1).getHeaderValue();
+		int lines = header.getDefaultRenderer().getTableCellRendererComponent(t.getTable(), tall, false, false, -1, 1)
+				.getPreferredSize().height;
+		assertTrue(header.getPreferredSize().height >= lines);
 	}
 }
