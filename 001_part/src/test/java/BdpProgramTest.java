@@ -27,7 +27,9 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -104,6 +106,23 @@ public class BdpProgramTest {
 		return proposed;
 	}
 
+	/** picks the file from the file dialog's own list of its folder */
+	static void pick(File f) throws Exception {
+		JFileChooser fc = dialog(JFileChooser.class);
+		SwingUtilities.invokeAndWait(() -> fc.setCurrentDirectory(f.getParentFile()));
+		JList list = find(fc, JList.class);
+		int[] at = { -1 };
+		for (int i = 0; i < 50 && at[0] == -1; i++, Thread.sleep(100))
+			SwingUtilities.invokeAndWait(() -> {
+				for (int j = 0; j < list.getModel().getSize(); j++)
+					if (f.equals(list.getModel().getElementAt(j))) at[0] = j;
+			});
+		SwingUtilities.invokeAndWait(() -> {
+			list.setSelectedIndex(at[0]);
+			fc.approveSelection();
+		});
+	}
+
 	static CF active() throws Exception {
 		for (int i = 0; i < 200; i++, Thread.sleep(100)) {
 			CF cf = (CF) MDIApp.getMainWnd().getActiveFrame();
@@ -144,7 +163,7 @@ public class BdpProgramTest {
 		File tsv = new File(dir, "rows.txt");
 		new FileWriter(tsv).append("Əli Vəliyev\tTürkiyə Respublikası\tMəsləhət\n\t\tAudit\n").close();
 		SwingUtilities.invokeLater(((JButton) tb.getComponent(2))::doClick);
-		choose(tsv);
+		pick(tsv);
 		for (int i = 0; i < 50 && t.getRowCount() < 3; i++) Thread.sleep(100);
 		assertEquals("3 Əli Vəliyev 792 Məsləhət", t.getRowCount() + " " + t.getData(1, 0) + " " + ((LookupData) t.getData(1, 1)).get("kod") + " " + t.getData(1, 2));
 		int tables = 0, toolbars = 0;
@@ -155,6 +174,27 @@ public class BdpProgramTest {
 		assertEquals(tables, toolbars);
 		clickAndWait(mf.mnuBagla);
 		assertFalse(cf.isShowing());
+	}
+
+	// job 16: each form's table toolbars lie within what their tabs show
+	@Test
+	public void newDeclarationsShowEveryToolbar() throws Exception {
+		for (String type : new String[] { "VAT_1", "MUZDLU_1", "IXRAC_1", "ODEME_1" }) {
+			clickAndWait((ComponentWrapper) bdp_mf.class.getField("mnuYeni" + type).get(mf));
+			CF cf = active();
+			for (Component c : all(cf, new java.util.ArrayList<>())) {
+				if (!(c instanceof JButton && "Cədvələ sətir əlavə et".equals(((JButton) c).getToolTipText()))) continue;
+				Component tb = c.getParent();
+				SwingUtilities.invokeAndWait(() -> { // its tabs selected, as a user does
+					for (Container p = tb.getParent(); p != cf; p = p.getParent())
+						if (p.getParent() instanceof JTabbedPane) ((JTabbedPane) p.getParent()).setSelectedComponent(p);
+					cf.validate();
+				});
+				for (Container p = tb.getParent(); !(p instanceof JTabbedPane); p = p.getParent())
+					assertTrue(type + " " + tb.getBounds(), new java.awt.Rectangle(p.getSize()).contains(SwingUtilities.convertRectangle(tb.getParent(), tb.getBounds(), p)));
+			}
+			clickAndWait(mf.mnuBagla);
+		}
 	}
 
 	static java.util.List<Component> all(Container c, java.util.List<Component> list) {

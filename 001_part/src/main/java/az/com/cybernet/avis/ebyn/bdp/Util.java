@@ -17,6 +17,9 @@ import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Wrapper;
 import org.w3c.dom.Element;
@@ -134,7 +137,8 @@ public class Util {
 	}
 
 	/**
-	 * Puts a table toolbar (tabletoolbarbean) at the right of every table of the bean.
+	 * Puts a table toolbar (tabletoolbarbean) at the right of every table of the bean; a table that
+	 * reaches the edge of its tab gives up the room its toolbar needs.
 	 */
 	public static void tablolaraToolbarEkle(ComponentWrapper bean) throws Exception {
 		Field[] f = bean.getClass().getFields();
@@ -146,7 +150,18 @@ public class Util {
 			BeanWrapper tb = ComponentWrapper.newBean("tabletoolbarbean.xml");
 			tb.setProperty("table", t);
 			tb.setProperty("parentBean", bean);
-			tb.setBounds(new Rectangle(sp.getX() + sp.getWidth() + 2, sp.getY(), 16, 46));
+			Rectangle r = new Rectangle(sp.getX() + sp.getWidth() + 2, sp.getY(), 16, 46);
+			Container tab = sp.getParent();
+			while (tab.getParent() != null && !(tab.getParent() instanceof JTabbedPane))
+				tab = tab.getParent();
+			if (tab.getParent() != null)
+				tab.getParent().doLayout();
+			int over = SwingUtilities.convertRectangle(sp.getParent(), r, tab).x + r.width - tab.getWidth();
+			if (over > 0) {
+				sp.setSize(sp.getWidth() - over, sp.getHeight());
+				r.x -= over;
+			}
+			tb.setBounds(r);
 			((Container) sp.getParent()).add((Component) tb.getComponent());
 		}
 	}
