@@ -371,7 +371,10 @@ public class duzenleyenbilgileridlg extends DialogWrapper {
         scriptCodeSB.append("\tload();&#10;");
         scriptCodeSB.append("\t&#10;");
         scriptCodeSB.append("\tif (tblDuzenleyenler.rowCount == 0)&#10;");
+        scriptCodeSB.append("\t{&#10;");
+        scriptCodeSB.append("\t\tclear();&#10;");
         scriptCodeSB.append("\t\treturn;&#10;");
+        scriptCodeSB.append("\t}&#10;");
         // Keeps the same row position after the reload, and steps back one when the last row was
         // removed. Example: with 4 rows, deleting row 3 leaves rowCount 3, so index 3 becomes 2.
         scriptCodeSB.append("\tif (index == tblDuzenleyenler.rowCount)&#10;");

@@ -715,8 +715,8 @@ public class muzdlu_1 extends BeanWrapper {
 			"\t&#10;" +
 			"\t//901 hesaplaması burda isci sayısının başka bi formulden hesaplanmasını istediler o yuzden column'u ben veriyorum&#10;" +
 			"\ttabloArasiToplam(tblAyTasnifatHesaplama,tblMeblagTasnifatHesaplama, 1001, row, new Array(2001, 2008, 2015), scale);&#10;" +
-			"\ttabloiciToplam(tblMeblagTasnifatHesaplama,1001, 2, new Array(1002, 1004, 1012, 1003), scale);&#10;" +
-			"\ttabloiciToplam(tblMeblagTasnifatHesaplama,1001, 3, new Array(1002, 1004, 1012, 1003), scale);&#10;" +
+			"\ttabloiciToplam(tblMeblagTasnifatHesaplama,1001, 2, new Array(1002, 1004, 1012, 1003), 2);&#10;" +
+			"\ttabloiciToplam(tblMeblagTasnifatHesaplama,1001, 3, new Array(1002, 1004, 1012, 1003), 2);&#10;" +
 			"}&#10;" +
 			"&#10;" +
 			"function hesaplaToplaCikar(table, row, column, rowArray, cikar, scale)&#10;" +
@@ -1062,9 +1062,9 @@ public class muzdlu_1 extends BeanWrapper {
 			"\t\t\t}&#10;" +
 			"\t\t\tif (!bulundu) {&#10;" +
 			"\t\t\t\tparent.msgBox(&#34;Xarici əməkdaş barədə məlumat cədvəlində &#34;+(j+1)+&#34;. sətirdaki &#34;+ unvan +&#34; adlı əməkdaşın Xarici əməkdaş barədə iş məlumatı cədvəlində məlumat tapılmadı.&#34;);&#10;" +
-			"\t\t\t\ttblEmekdasIsBilgileri.selectedRow = j;&#10;" +
-			"\t\t\t\ttblEmekdasIsBilgileri.selectedColumn = 0;&#10;" +
-			"\t\t\t\ttblEmekdasIsBilgileri.focus();&#10;" +
+			"\t\t\t\ttblEmekdasGenelBilgiler.selectedRow = j;&#10;" +
+			"\t\t\t\ttblEmekdasGenelBilgiler.selectedColumn = 0;&#10;" +
+			"\t\t\t\ttblEmekdasGenelBilgiler.focus();&#10;" +
 			"\t\t\t\treturn false;&#10;" +
 			"\t\t\t}&#10;" +
 			"\t\t}\t\t&#10;" +
@@ -1085,9 +1085,9 @@ public class muzdlu_1 extends BeanWrapper {
 			"\t\t\t}&#10;" +
 			"\t\t\tif (!bulundu) {&#10;" +
 			"\t\t\t\tparent.msgBox(&#34;Xarici əməkdaş barədə məlumat cətvəlinde &#34;+(j+1)+&#34;. satırdaki &#34;+ unvan +&#34; adlı əməkdaş üçün Xarici əməkdaşın gəlirleri barədə məlumat cədvəlində məlumat tapılmadı.&#34;);&#10;" +
-			"\t\t\t\ttblEmekdasGeliri.selectedRow = j;&#10;" +
-			"\t\t\t\ttblEmekdasGeliri.selectedColumn = 0;&#10;" +
-			"\t\t\t\ttblEmekdasGeliri.focus();&#10;" +
+			"\t\t\t\ttblEmekdasGenelBilgiler.selectedRow = j;&#10;" +
+			"\t\t\t\ttblEmekdasGenelBilgiler.selectedColumn = 0;&#10;" +
+			"\t\t\t\ttblEmekdasGenelBilgiler.focus();&#10;" +
 			"\t\t\t\treturn false;&#10;" +
 			"\t\t\t}&#10;" +
 			"\t\t}\t\t&#10;" +
@@ -1494,6 +1494,8 @@ public class muzdlu_1 extends BeanWrapper {
 			"\t\tvar ozel = xmlUtils.getElementByTagName(root, &#34;ozel&#34;);&#10;" +
 			"\t\tloadBeyannameOzel(ozel);&#10;" +
 			"\t}\t&#10;" +
+			"\telse&#10;" +
+			"\t\tloadBeyannameOzel(null);&#10;" +
 			"}&#10;" +
 			"function beanKimlikBilgileri_yukleBasildi(event)&#10;" +
 			"{&#10;" +

@@ -68,6 +68,9 @@ public class BeyannameFormlariTest {
 		assertEquals("1000.00 1000.00 140.00", js(f, "var t = tblAyTasnifatHesaplama, m = tblMeblagTasnifatHesaplama, r = findRow(t, 2002);"
 				+ "t.setData(r, 1, '5'); t.setData(r, 2, '1000'); t.setData(r, 3, '140');"
 				+ "t.getData(findRow(t, 2001), 2) + ' ' + m.getData(findRow(m, 1002), 2) + ' ' + m.getData(findRow(m, 1001), 3)"));
+		// a count changed: the amounts keep their decimals
+		assertEquals("1000.50", js(f, "t.setData(r, 2, '1000.5'); t.setData(r, 1, '6'); m.getData(findRow(m, 1001), 2)"));
+		js(f, "t.setData(r, 2, '1000'); t.setData(r, 1, '5')");
 		assertEquals(Boolean.FALSE, kontrol(f));
 		assertEquals("Verginin Ödəyicisinin Qrupunu daxil ediniz.", sonMesaj());
 		// dollars without manats
@@ -77,6 +80,10 @@ public class BeyannameFormlariTest {
 		tamamla(f, "tblAyTasnifatHesaplama.setData(findRow(tblAyTasnifatHesaplama, 3006), 2, '')");
 		String x = Formlar.xml(f);
 		assertEquals(x, Formlar.yeniden("muzdlu_1", x));
+		// a declaration saved as having no data opens marked so
+		BeanWrapper g = (BeanWrapper) Formlar.yarat("bean:muzdlu_1");
+		g.executeScriptFunction("load", new Object[] { Formlar.element(x.replaceFirst("(?s)<ozel>.*</ozel>", "<beyanimYok />")) });
+		assertEquals("true", js(g, "cbBosByn.selected"));
 	}
 
 	@Test
@@ -94,6 +101,12 @@ public class BeyannameFormlariTest {
 				+ "o.addRow(); o.setData(1, 0, '1500.1.1'); for (var i = 0; i < 2; i++) for (var j = 1; j < 11; j++) o.setData(i, j, v[j])");
 		String x = Formlar.xml(f);
 		assertEquals(x, Formlar.yeniden("ixrac_1", x));
+		// the annex amounts paid may not exceed the value
+		js(f, "o.setData(1, 9, '950')");
+		assertEquals(Boolean.FALSE, kontrol(f));
+		assertTrue(sonMesaj(), sonMesaj().startsWith("Əlavədə 'Dəyəri ödənilmiş"));
+		// a row deleted while another has no number yet: the rows are numbered again
+		assertEquals("true 2 1500.1.1", js(f, "o.setData(1, 9, '600'); o.addRow(); o.deleteRow(0); calculate + ' ' + o.rowCount + ' ' + o.getData(0, 0)"));
 		// a declaration saved as having no data opens marked so, and computes again
 		f.executeScriptFunction("loadBeyannameOzel", new Object[] { null });
 		assertEquals("true true", js(f, "cbBosByn.selected + ' ' + calculate"));

@@ -42,6 +42,9 @@ public class KayitliBilgilerTest {
 		DialogWrapper dz = (DialogWrapper) Formlar.yarat("dlg:duzenleyenbilgileridlg");
 		dz.executeScript(YUKLE + "beanDuzenleyenBilgileri.executeScriptFunction('load', [kb]); save();");
 		assertEquals("1234567890\t1\tƏli\tVəliyev\n", oxu(new File(dir, "duzenleyenler.txt")));
+		// the only record deleted: its details go with it
+		dz.executeScript("btnSil_clicked(null)");
+		assertEquals("", dz.executeScript("'' + beanDuzenleyenBilgileri.edSoyadi.text"));
 
 		// the next run reads the file
 		Files.copy(new File(dir, "mukellefler.txt").toPath(), new File(ev(), "mukellefler.txt").toPath());
@@ -49,6 +52,7 @@ public class KayitliBilgilerTest {
 		assertEquals("Vəliyev", d.executeScript("'' + beanMukellefBilgileri.edSoyadi.text"));
 		d.executeScript("btnSil_clicked(null)");
 		assertEquals("0", d.executeScript("'' + tblMukellefler.rowCount"));
+		assertEquals("", d.executeScript("'' + beanMukellefBilgileri.edSoyadi.text"));
 		assertEquals("", oxu(new File(new File(System.getProperty("user.home"), "ebyn"), "mukellefler.txt")));
 		d.executeScript("btnIptal_clicked(null)");
 		assertEquals(DialogWrapper.CANCEL, d.getModalResult());
