@@ -76,7 +76,9 @@ public class UIBeanClassCache {
 
   public static Class getClass(String URI) throws Exception{
 
-    String lower = URI.toLowerCase();
+    // keyed on the URL the URI names from the current page, as getIt resolves it
+    ScriptEnvironment se = ScriptRunTime.getCurrentSE();
+    String lower = (se != null && se.getURL() != null ? Utils.resolveRelativeURL(se.getURL(), URI).toString() : URI).toLowerCase();
     Class c = null;
     if(beanClassCache == null){
       beanClassCache = new HashMap();

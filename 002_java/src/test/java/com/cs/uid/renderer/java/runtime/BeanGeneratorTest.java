@@ -2,6 +2,7 @@ package com.cs.uid.renderer.java.runtime;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.cs.uid.renderer.java.components.BeanWrapper;
@@ -84,6 +85,23 @@ public class BeanGeneratorTest {
 		xml.setLastModified(System.currentTimeMillis() + 60000);
 		UIBeanClassCache.loadUIClass(url);
 		assertTrue(cls.lastModified() > compiled);
+	}
+
+	// a relative URI names the UI beside the page that asks for it
+	@Test
+	public void relativeURIsResolveAgainstEachPage() throws Exception {
+		File a = Files.createTempDirectory("pageA").toFile(), b = Files.createTempDirectory("pageB").toFile();
+		Files.copy(hello.toPath(), new File(a, "relhello.xml").toPath());
+		BeanWrapper page = (BeanWrapper) ComponentWrapper.create("Bean");
+		page.setURL(new File(a, "page.xml").toURI().toURL());
+		ScriptRunTime.pushSE(page);
+		try {
+			UIBeanClassCache.getClass("relhello.xml");
+			page.setURL(new File(b, "page.xml").toURI().toURL());
+			assertThrows(Exception.class, () -> UIBeanClassCache.getClass("relhello.xml"));
+		} finally {
+			ScriptRunTime.popSE();
+		}
 	}
 
 	// job 5: BeanGenerator's command line; job 6: BeanGenerator2 writes a class that loads
