@@ -383,9 +383,9 @@ public class BeanGenerator
 		}
 		catch(Exception ex)
 		{
-			// On failure the text gathered so far is returned, which may lack the behavior script
-			// itself.
+			// An import that cannot be read fails the build; a bean without its script would not work.
 			ex.printStackTrace();	
+			throw new RuntimeException(ex.toString());
 		}
 	
 		return completeScriptCode.toString();		

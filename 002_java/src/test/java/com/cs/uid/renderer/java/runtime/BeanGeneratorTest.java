@@ -87,6 +87,15 @@ public class BeanGeneratorTest {
 		assertTrue(cls.lastModified() > compiled);
 	}
 
+	// a script import that cannot be read fails the build, not the bean's script
+	@Test
+	public void unreadableScriptImportFailsTheBuild() throws Exception {
+		File xml = new File(Files.createTempDirectory("imp").toFile(), "imp.xml");
+		Files.writeString(xml.toPath(), "<uid><interface><import href='missing.js'/><component id='this' clazz='Bean'/>"
+			+ "<script>var a = 1;</script></interface></uid>");
+		assertThrows(Exception.class, () -> BeanGenerator.generateClass("", xml.toURI().toString(), null));
+	}
+
 	// a relative URI names the UI beside the page that asks for it
 	@Test
 	public void relativeURIsResolveAgainstEachPage() throws Exception {
