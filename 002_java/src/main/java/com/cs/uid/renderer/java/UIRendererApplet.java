@@ -231,7 +231,7 @@ public class UIRendererApplet extends JApplet implements LinkListener {
       ex.printStackTrace();
       javax.swing.JOptionPane.showMessageDialog(this.getContentPane(), ex.toString(), "Exception when getting UI", javax.swing.JOptionPane.ERROR_MESSAGE);
     }
- javax.swing.JOptionPane.showMessageDialog(this.getContentPane(), "quitting", "Exception when getting UI", javax.swing.JOptionPane.ERROR_MESSAGE);
+ javax.swing.JOptionPane.showMessageDialog(this.getContentPane(), "quitting");
   }
 
   String getSourceFromURL(String url) throws Exception {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -23,6 +24,7 @@ public class UIRendererAppletTest {
 		SwingUtilities.invokeLater(applet.pbGetUI::doClick);
 		assertEquals("getting ui", Windows.closeMessage());
 		assertEquals("quitting", Windows.closeMessage());
+		assertEquals(JOptionPane.INFORMATION_MESSAGE, Windows.last.getMessageType()); // not an error after a load
 		assertEquals("Done. UI: " + url, applet.statusBar1.getText());
 		Windows.window("Hello").dispose();
 

@@ -9,6 +9,8 @@ import javax.swing.JOptionPane;
 
 /** Finds windows and components on the screen; closes message boxes. */
 public class Windows {
+	/** the message box closeMessage closed last */
+	public static JOptionPane last;
 
 	/** waits for a message box, closes it and returns its message */
 	public static String closeMessage() throws Exception {
@@ -17,6 +19,7 @@ public class Windows {
 				JOptionPane p = w instanceof JDialog && w.isShowing() ? find(w, JOptionPane.class) : null;
 				if (p != null) {
 					w.dispose();
+					last = p;
 					return String.valueOf(p.getMessage());
 				}
 			}
