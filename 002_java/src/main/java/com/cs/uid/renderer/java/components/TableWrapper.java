@@ -161,7 +161,8 @@ public class TableWrapper extends ComponentWrapper implements TableModelListener
 	}
 
 	public void insertRow(int i, int n) {
-		((SimpleTable) table).insertRow(i);
+		for (int k = 0; k < n; k++)
+			((SimpleTable) table).insertRow(i);
 	}
 
 	public void insertRow(int i) {

@@ -50,6 +50,16 @@ public class WrapperPropertiesTest {
 		assertEquals("c", pane.getTitleAt(2));
 	}
 
+	// insertRow(i, n) inserts n rows at i
+	@Test
+	public void tableInsertsTheRowsAskedFor() throws Exception {
+		TableWrapper t = (TableWrapper) ComponentWrapper.create("Table");
+		t.addChild(ComponentWrapper.create("TableColumn"));
+		t.addRow(2);
+		t.insertRow(1, 3);
+		assertEquals(5, t.getRowCount());
+	}
+
 	// a table's header is as high as the column header of most lines
 	@Test
 	public void tableHeaderShowsEveryLineOfEachColumn() throws Exception {
