@@ -132,9 +132,13 @@ public class BeanGeneratorTest {
 		assertTrue(new File("gen/classes/com/cs/uid/compiledBeans/hello.class").exists());
 
 		String name = BeanGenerator2.generateClass("com.cs.ui.compiledBeans", hello.toURI().toString(), null);
-		Class c = new URLClassLoader(new java.net.URL[] { new File(BeanGenerator2.TEMP_CLASSES_PATH).toURI().toURL() }).loadClass(name);
+		URLClassLoader gen2 = new URLClassLoader(new java.net.URL[] { new File(BeanGenerator2.TEMP_CLASSES_PATH).toURI().toURL() });
+		Class c = gen2.loadClass(name);
 		assertEquals(FrameWrapper.class, c.getSuperclass());
 		assertEquals(ComponentWrapper.class, c.getField("lblHello").getType());
 		assertTrue(c.getField("scriptCode").get(null).toString().contains("function pbHello_clicked(event)"));
+		// the bean's fired events
+		Class b = gen2.loadClass(BeanGenerator2.generateClass("com.cs.ui.compiledBeans", definition(Files.createTempDirectory("gen2").toFile()), null));
+		assertArrayEquals(new String[] { "changed" }, ((BeanWrapper) b.getDeclaredConstructor().newInstance()).getBeanEvents());
 	}
 }
