@@ -88,7 +88,7 @@ public class ButtonWrapper extends ControlWrapper implements ActionListener {
   }
 
   public void setImage(String image) {
-    // null is stored as "". An empty image leaves any icon that is already set in place.
+    // null is stored as "". An empty image clears the icon.
     if (image == null) {
       image = "";
     }
@@ -100,6 +100,8 @@ public class ButtonWrapper extends ControlWrapper implements ActionListener {
       Image i = Toolkit.getDefaultToolkit().getImage(url);
       ImageIcon ii = new ImageIcon(i);
       ( (JButton) c).setIcon(ii);
+    } else {
+      ( (JButton) c).setIcon(null);
     }
   }
 

@@ -65,8 +65,8 @@ public class LabelWrapper extends ControlWrapper {
 	}
 
 	/**
-	 * Null is stored as an empty string. Only a non-empty path sets an icon, resolved relative to
-	 * the URL of the current script environment.
+	 * Null is stored as an empty string, which clears the icon. A non-empty path sets an icon,
+	 * resolved relative to the URL of the current script environment.
 	 */
 	public void setImage(String image) {
 		if (image == null)
@@ -78,7 +78,8 @@ public class LabelWrapper extends ControlWrapper {
 			Image img = Toolkit.getDefaultToolkit().getImage(url);
 			ImageIcon icon = new ImageIcon(img);
 			((JLabel) c).setIcon(icon);
-		}
+		} else
+			((JLabel) c).setIcon(null);
 
 	}
 
