@@ -102,10 +102,10 @@ public class Frame1 extends JFrame {
         }
         catch(Exception exc) {
             exc.printStackTrace();
+            throw exc;
         }
         finally {
-            // Close errors are ignored and write errors are only printed, so the caller never sees
-            // a failure.
+            // Close errors are ignored; a write error goes on to the caller.
             if(fos != null) try { fos.close(); } catch(Exception exc) {}
         }
     }
