@@ -15,9 +15,9 @@ import java.awt.Insets;
 import java.awt.Rectangle;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
-import java.io.BufferedInputStream;
-import java.io.DataInputStream;
+import java.io.BufferedReader;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Enumeration;
@@ -239,7 +239,7 @@ public class UIRendererApplet extends JApplet implements LinkListener {
     try {
       String text = "";
       is = new java.net.URL(url).openStream();
-      DataInputStream dis = new DataInputStream(new BufferedInputStream(is, 4096));
+      BufferedReader dis = new BufferedReader(new InputStreamReader(is, "UTF-8"), 4096);
       String t = null;
       while ((t = dis.readLine()) != null) {
           text += t + "\r\n";
