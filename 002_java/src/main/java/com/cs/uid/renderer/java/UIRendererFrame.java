@@ -219,7 +219,6 @@ loadMRUList();
         pbBrowse.setText("...");
         url.setEditable(true);
         pbBrowse.addActionListener(new UIRendererFrame_pbBrowse_actionAdapter(this));
-        this.addWindowListener(new UIRendererFrame_this_windowAdapter(this));
         uiPanel.add(pbLoad, null);
         jPanel1.add(pbBrowse, BorderLayout.EAST);
         jPanel1.add(url, BorderLayout.CENTER);
