@@ -92,7 +92,7 @@ public class EditWrapper extends ControlWrapper implements DocumentListener, Foc
             // Fire the datachanged event
             fireDataChangedEvent();
 
-            lastUnchangedValue = text; // Update the last unchange value
+            lastUnchangedValue = newText; // Update the last unchange value
         }
     }
     public String getText() {

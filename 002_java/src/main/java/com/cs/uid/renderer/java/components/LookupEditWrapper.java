@@ -97,8 +97,9 @@ public class LookupEditWrapper extends ControlWrapper implements
 		if (!oldText.equals(newText)) {
 			fireUpdatedEvent();
 			fireDataChangedEvent();
-			// Recording the set value means a later focus loss does not fire dataChanged again.
-			lastUnchangedValue = text;
+			// Recording the text as the editor holds it means a later focus loss does not fire
+			// dataChanged again.
+			lastUnchangedValue = newText;
 		}
 	}
 
