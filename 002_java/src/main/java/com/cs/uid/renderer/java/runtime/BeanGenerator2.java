@@ -62,8 +62,8 @@ public class BeanGenerator2
 	{
 		URL url = new URL(ui_url) ;
 		String name = url.getPath() ;
-		if( name.indexOf('.') != -1 )
-			name = name.substring(0, name.indexOf('.')) ;		
+		if( name.lastIndexOf('.') != -1 )
+			name = name.substring(0, name.lastIndexOf('.')) ;		
 		StringBuffer sb = new StringBuffer() ;
 		// Walks backwards to the first slash or backslash. A path with no separator is returned
 		// whole.
