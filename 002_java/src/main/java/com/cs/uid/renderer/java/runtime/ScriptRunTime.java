@@ -43,9 +43,9 @@ public class ScriptRunTime {
 
 	public static void msgBox(String msg){
 		try{
-			ScriptHost sh = (ScriptHost)getGlobal().get("host", getGlobal());
-			if(sh == null) return;
-			sh.msgBox(msg);
+			Object sh = getGlobal().get("host", getGlobal());
+			if(!(sh instanceof ScriptHost)) return;
+			((ScriptHost)sh).msgBox(msg);
 		}catch(Exception ex){
 			ex.printStackTrace();
 			return;
