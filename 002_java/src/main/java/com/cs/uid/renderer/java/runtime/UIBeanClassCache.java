@@ -76,9 +76,17 @@ public class UIBeanClassCache {
 
   public static Class getClass(String URI) throws Exception{
 
-    // keyed on the URL the URI names from the current page, as getIt resolves it
+    // keyed on the URL the URI names from the current page, as getIt resolves it, or on the URI
+    // itself where getIt cannot resolve it and loads it as it is
     ScriptEnvironment se = ScriptRunTime.getCurrentSE();
-    String lower = (se != null && se.getURL() != null ? Utils.resolveRelativeURL(se.getURL(), URI).toString() : URI).toLowerCase();
+    String lower = URI;
+    if(se != null && se.getURL() != null){
+      try{
+        lower = Utils.resolveRelativeURL(se.getURL(), URI).toString();
+      }catch(Exception ex){
+      }
+    }
+    lower = lower.toLowerCase();
     Class c = null;
     if(beanClassCache == null){
       beanClassCache = new HashMap();
