@@ -9,26 +9,20 @@ import javax.swing.JComponent;
 
 import org.mozilla.javascript.Script;
 
-// Declares the script holders and the component fields for the tabs, panels, tables and labels of the form.
 /**
- * Carries one form script as text, built entirely in the static initializer, so both fields are
- * complete as soon as the class is initialized. The script defines the form's checks, sums, XML
- * writing and loading, and event handlers as functions that refer to components by name.
- */
-/**
+ * Declares the script holders and the component fields for the tabs, panels, tables and labels of
+ * the form. Carries one form script as text, built entirely in the static initializer, so both
+ * fields are complete as soon as the class is initialized. The script defines the form's checks,
+ * sums, XML writing and loading, and event handlers as functions that refer to components by name.
  * Builds the form as a tree of ComponentWrapper nodes. There are two top tabs. The second tab
  * holds a nested tab panel with a count section and an amounts table. Each doInit method creates
- * one node, sets its properties, and attaches it to a parent field.
- */
-/**
- * Builds one form's component tree. Each doInit method creates one component, sets its properties
- * as text, calls prepared() and then attaches it to a parent held in another field. That parent's
- * own doInit must already have run, or addChild is called on null and throws NullPointerException.
+ * one component, sets its properties as text, calls prepared() and then attaches it to a parent
+ * held in another field. That parent's own doInit must already have run, or addChild is called on
+ * null and throws NullPointerException.
  * Every method keeps the order: properties first, then prepared(), then addChild.
  */
 public class muzdlu_1 extends BeanWrapper {
 
-	// Compiled UI script shared by all instances
 	/**
 	 * Stays null until compileScript() first returns a script, then is reused by all instances.
 	 */
@@ -37,8 +31,6 @@ public class muzdlu_1 extends BeanWrapper {
 	/**
 	 * Static, so one value is shared by every instance; setting it from one form changes what all
 	 * the others read. It starts as null, so readers must check for null before use.
-	 */
-	/**
 	 * Holds the joined script with the &#10; and &#34; references still in place.
 	 */
 	public static String scriptCode = null;
@@ -46,11 +38,8 @@ public class muzdlu_1 extends BeanWrapper {
 	/**
 	 * Also static and shared across instances. It holds a mutable buffer, so appending through it
 	 * changes the text every instance sees, unlike replacing the String field above. It is null
-	 * until a buffer is assigned.
-	 */
-	/**
-	 * Stays public after initialization; it keeps the full text, but only scriptCode is assigned
-	 * from it.
+	 * until a buffer is assigned. Stays public after initialization; it keeps the full text, but
+	 * only scriptCode is assigned from it.
 	 */
 	public static StringBuffer scriptCodeSB = null;
 
@@ -1524,11 +1513,9 @@ public class muzdlu_1 extends BeanWrapper {
 	 * Each component field belongs to one instance and starts as null. Any code that reads one of
 	 * these before it is assigned must check for null. The fields are public and not final, so
 	 * outside code can replace a wrapper at any time.
+	 * Every field stays null until its own doInit method runs. A method that calls addChild on
+	 * another field needs that field's method to run first, or it throws a NullPointerException.
 	 */
-    /**
-     * Every field stays null until its own doInit method runs. A method that calls addChild on
-     * another field needs that field's method to run first, or it throws a NullPointerException.
-     */
 	public ComponentWrapper TabPanelAna = null;
 
 	public ComponentWrapper TabPage1 = null;
@@ -1564,8 +1551,7 @@ public class muzdlu_1 extends BeanWrapper {
 	public ComponentWrapper ScrollPaneMeblagTasnifatHesaplama = null;
 
 	/**
-	 * Table and column wrappers are separate fields. Nothing in this class ties a column field to
-	 * its table, so renaming or removing one leaves the others unchanged.
+	 * Table and column wrappers are separate fields; each column's doInit adds it to its table.
 	 */
 	public ComponentWrapper tblMeblagTasnifatHesaplama = null;
 

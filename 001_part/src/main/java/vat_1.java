@@ -9,51 +9,13 @@ import javax.swing.JComponent;
 
 import org.mozilla.javascript.Script;
 
-// Declares the VAT form's script holders and the UI component references
-// for its tabs, panels, tables and fields.
 /**
- * Builds the form as a tree: a root tab panel, then panel, tab panel, page and panel layers, with
- * the form fields and the calculation table at the leaves. Each doInit method creates one
- * component, sets its text properties, calls prepared() and attaches it to a parent created
- * earlier.
- */
-/**
- * Builds one screen as a tree of ComponentWrapper nodes. Every doInit method creates one node,
- * sets its name and text properties, calls prepared(), and only then attaches it to its parent.
- * Each method needs its parent field to be set already. If it isn't, addChild throws a
- * NullPointerException and the child is never attached.
- */
-/**
- * Builds the form: one editable table of eleven columns, a read-only totals table inside a scroll
- * pane, a title label, a hidden edit and a search row. Each doInit method fills exactly one field,
- * and it does so in a fixed order: create, name, set properties, prepared(), then attach to its
- * parent.
- */
-/**
- * Builds the "Əvvəlki Dövrlərdə" tab inside TabPanelIlave1Fatura. It holds an editable detail
- * table above a read-only totals table.
- */
-/**
- * Builds part of the form tree. Each doInit method creates one component, sets its properties as
- * text, calls prepared() and then attaches the component to a parent held in another field. Each
- * field stays null until its own method has run.
- */
-/**
- * Declares the UI component fields of the VAT form and provides their creation
- * and setup methods, which set properties, mark each component prepared and
- * attach it to its parent.
- */
-/**
- * Builds one part of a form as a tree of ComponentWrapper objects. Every doInit method creates one
- * component, sets its properties as text, calls prepared() and then attaches it to a parent held
- * in another field. Each parent field starts as null, so the parent's doInit must run before any
- * child's, or addChild throws NullPointerException. The chain runs TabPanelAna, TabPage18,
- * PanelIlave8, TabPanelIlave8Sertifakat, then each tab page, panel, scroll pane, table and its
- * columns.
- */
-/**
- * Form bean that builds its component tree in init(). Only components used elsewhere in this class
- * are kept in fields here; the rest are created by their own doInit methods.
+ * The VAT form. Declares the form's script holders and the UI component references for its tabs,
+ * panels, tables and fields, and builds the form as a tree: a root tab panel, then panel, tab
+ * panel, page and panel layers, with the form fields and the calculation tables at the leaves.
+ * Every doInit method creates one node, sets its name and text properties, calls prepared(), and
+ * only then attaches it to its parent. Each method needs its parent field to be set already. If
+ * it isn't, addChild throws a NullPointerException and the child is never attached.
  */
 @SuppressWarnings("all")
 public class vat_1 extends BeanWrapper {
@@ -61,11 +23,9 @@ public class vat_1 extends BeanWrapper {
     /**
      * One Script instance is shared by every vat_1 object because the field is static. It stays
      * null until something assigns it, so callers must check for null before running it. It is not
-     * final, so replacing it affects all instances at once.
+     * final, so replacing it affects all instances at once. Compiled once per class; see
+     * compileScript().
      */
-   /**
-    * Compiled once per class and shared by every instance; see compileScript().
-    */
     static Script staticUIScript = null;
     /**
      * This field and scriptCodeSB are public, static and non-final. Any class can replace them,
@@ -443,28 +403,16 @@ public class vat_1 extends BeanWrapper {
 	/**
 	 * Every instance field from here on has an explicit "= null" initializer. In Java these
 	 * initializers run after the BeanWrapper constructor returns. Any value given to one of these
-	 * fields during that constructor is therefore reset to null. Without the initializer, such a
-	 * value would be kept; otherwise nothing changes, since reference fields default to null
-	 * anyway.
-	 */
-    /**
-     * Every component field stays null until its own doInit method runs; a child's doInit calls
-     * addChild on its parent's field, so the parent's doInit must run first or that call throws a
-     * NullPointerException.
-     */
-  /**
-   * All fields start as null and are assigned only by the matching doInit method. Reading one
-   * before that method has run yields null.
-   */
-	/**
-	 * Each field stays null until its own doInit method runs. The name given to setName is the
-	 * same as the field name, and handler strings are built from it.
+	 * fields during that constructor is therefore reset to null. Each component field stays null
+	 * until its own doInit method runs; a child's doInit calls addChild on its parent's field, so
+	 * the parent's doInit must run first or that call throws a NullPointerException. The name
+	 * given to setName is the same as the field name, and handler strings are built from it.
 	 */
 	public ComponentWrapper TabPanelAna  = null;
 
   /**
    * These fields are public and referenced by name. Renaming, removing or retyping one breaks any
-   * code that refers to it, even though nothing in this class uses them.
+   * code that refers to it, the script included.
    */
   public ComponentWrapper TabPage1 = null;
 
@@ -584,10 +532,6 @@ public class vat_1 extends BeanWrapper {
 
     public ComponentWrapper TabPage9 = null;
 
-	/**
-	 * Every component field stays null until its own doInit method runs, so code that reads a
-	 * field must run after that method.
-	 */
       public ComponentWrapper PanelIlave1FaturaHesabatDevri = null;
 
       public ComponentWrapper ScrollPaneIlave1FaturaHesabatDevri = null;
@@ -637,11 +581,6 @@ public class vat_1 extends BeanWrapper {
       public ComponentWrapper ComboSearchColumn = null;
 
 
-    /**
-     * Each component field stays null until its own doInit method runs, and every method adds to
-     * its parent's field. So calls must go parent first: tab page, panel, scroll panes, tables,
-     * then columns. A child called first throws NullPointerException at addChild.
-     */
     public ComponentWrapper TabPage10 = null;
 
       public ComponentWrapper PanelIlave1FaturaEvvelkiDevir = null;
@@ -1177,8 +1116,8 @@ public class vat_1 extends BeanWrapper {
     }
 
   /**
-   * Needs TableEDVHesaplamaUzre to be set already. This class never assigns it, so the caller must
-   * set it before this runs.
+   * Needs TableEDVHesaplamaUzre to be set already, so doInitTableEDVHesaplamaUzre must run before
+   * this.
    */
   public void doInitcolEDVHesaplamaUzreDerece()
     throws Exception
@@ -1194,7 +1133,7 @@ public class vat_1 extends BeanWrapper {
 
   /**
    * The three pages Əvəzləşdirilən, Dəqiqləşdirilən and Hesablaşmalar all hang off
-   * TabPanelEDVHesaplama. That panel is never assigned in this class, so it must be set first.
+   * TabPanelEDVHesaplama, so that panel must be set first.
    */
   public void doInitTabPage5()
     throws Exception
@@ -1451,7 +1390,7 @@ public class vat_1 extends BeanWrapper {
 
   /**
    * Unlike pages 5 to 7, this page attaches to TabPanelAna, not TabPanelEDVHesaplama. TabPanelAna
-   * is not assigned in this class, so it must be set before this runs.
+   * must be set before this runs.
    */
   public void doInitTabPage8()
     throws Exception
@@ -1489,7 +1428,9 @@ public class vat_1 extends BeanWrapper {
   }
 
   /**
-   * Must run after doInitTabPanelIlave1Fatura, because it attaches to TabPanelIlave1Fatura.
+   * Builds the "Cari Hesabat Dövründə" tab: one editable table of eleven columns, a read-only
+   * totals table inside a scroll pane, a title label, a hidden edit and a search row. Must run
+   * after doInitTabPanelIlave1Fatura, because it attaches to TabPanelIlave1Fatura.
    */
   public void doInitTabPage9()
     throws Exception
@@ -1543,7 +1484,7 @@ public class vat_1 extends BeanWrapper {
   }
 
 	public void doInitcolIlave1FaturaHesabatDevriMalEDVSatirKodu() throws Exception {
-		colIlave1FaturaHesabatDevriMalEDVSatirKodu = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriMalEDVSatirKodu = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriMalEDVSatirKodu.setName("colIlave1FaturaHesabatDevriMalEDVSatirKodu");
 		colIlave1FaturaHesabatDevriMalEDVSatirKodu.setPropertyAsText("headerText", "Sətir &Kodu");
@@ -1559,7 +1500,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriCesit() throws Exception {
-		colIlave1FaturaHesabatDevriCesit = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriCesit = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriCesit.setName("colIlave1FaturaHesabatDevriCesit");
 		colIlave1FaturaHesabatDevriCesit.setPropertyAsText("headerText", "Növü");
@@ -1570,7 +1511,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriSahisAd() throws Exception {
-		colIlave1FaturaHesabatDevriSahisAd = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriSahisAd = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriSahisAd.setName("colIlave1FaturaHesabatDevriSahisAd");
 		colIlave1FaturaHesabatDevriSahisAd.setPropertyAsText("headerText", "Şəxsin adı");
@@ -1581,7 +1522,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriSahisVOEN() throws Exception {
-		colIlave1FaturaHesabatDevriSahisVOEN = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriSahisVOEN = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriSahisVOEN.setName("colIlave1FaturaHesabatDevriSahisVOEN");
 		colIlave1FaturaHesabatDevriSahisVOEN.setPropertyAsText("headerText", "Şəxsin VÖEN-i");
@@ -1592,7 +1533,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriTarih() throws Exception {
-		colIlave1FaturaHesabatDevriTarih = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriTarih = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriTarih.setName("colIlave1FaturaHesabatDevriTarih");
 		colIlave1FaturaHesabatDevriTarih.setPropertyAsText("headerText", "Hesab fakturasının& tarixi");
@@ -1605,7 +1546,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriSeri() throws Exception {
-		colIlave1FaturaHesabatDevriSeri = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriSeri = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriSeri.setName("colIlave1FaturaHesabatDevriSeri");
 		colIlave1FaturaHesabatDevriSeri.setPropertyAsText("headerText", "Hesab fakturasının&seriyası");
@@ -1616,7 +1557,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriNo() throws Exception {
-		colIlave1FaturaHesabatDevriNo = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriNo = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriNo.setName("colIlave1FaturaHesabatDevriNo");
 		colIlave1FaturaHesabatDevriNo.setPropertyAsText("headerText", "Hesab fakturasının&No-si");
@@ -1627,7 +1568,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriMalEDVsiz() throws Exception {
-		colIlave1FaturaHesabatDevriMalEDVsiz = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriMalEDVsiz = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriMalEDVsiz.setName("colIlave1FaturaHesabatDevriMalEDVsiz");
 		colIlave1FaturaHesabatDevriMalEDVsiz.setPropertyAsText("headerText", "Malın ƏDV-siz&ümumi dəyəri");
@@ -1640,7 +1581,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriMalEDVMeblag() throws Exception {
-		colIlave1FaturaHesabatDevriMalEDVMeblag = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriMalEDVMeblag = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriMalEDVMeblag.setName("colIlave1FaturaHesabatDevriMalEDVMeblag");
 		colIlave1FaturaHesabatDevriMalEDVMeblag.setPropertyAsText("headerText", "Malın ƏDV məbləği");
@@ -1651,7 +1592,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriMalEDVsizNagdsiz() throws Exception {
-		colIlave1FaturaHesabatDevriMalEDVsizNagdsiz = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriMalEDVsizNagdsiz = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriMalEDVsizNagdsiz.setName("colIlave1FaturaHesabatDevriMalEDVsizNagdsiz");
 		colIlave1FaturaHesabatDevriMalEDVsizNagdsiz.setPropertyAsText("headerText",
@@ -1663,7 +1604,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriMalEDVMeblagNagdsiz() throws Exception {
-		colIlave1FaturaHesabatDevriMalEDVMeblagNagdsiz = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriMalEDVMeblagNagdsiz = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriMalEDVMeblagNagdsiz.setName("colIlave1FaturaHesabatDevriMalEDVMeblagNagdsiz");
 		colIlave1FaturaHesabatDevriMalEDVMeblagNagdsiz.setPropertyAsText("headerText", "Ödenilmiş EDV mebleği");
@@ -1674,7 +1615,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitScrollPaneIlave1FaturaHesabatDevriToplam() throws Exception {
-		ScrollPaneIlave1FaturaHesabatDevriToplam = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		ScrollPaneIlave1FaturaHesabatDevriToplam = ComponentWrapper
 				.create("ScrollPane");
 		ScrollPaneIlave1FaturaHesabatDevriToplam.setName("ScrollPaneIlave1FaturaHesabatDevriToplam");
 		// The 660 value is the same one the title label uses, which keeps the totals pane and the
@@ -1687,7 +1628,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitTableIlave1FaturaHesabatDevriToplam() throws Exception {
-		TableIlave1FaturaHesabatDevriToplam = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		TableIlave1FaturaHesabatDevriToplam = ComponentWrapper
 				.create("Table");
 		TableIlave1FaturaHesabatDevriToplam.setName("TableIlave1FaturaHesabatDevriToplam");
 		// The main controls follow in tab order: 44 is the hidden edit, and 46 to 48 are the
@@ -1703,7 +1644,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriToplamGostericiler() throws Exception {
-		colIlave1FaturaHesabatDevriToplamGostericiler = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriToplamGostericiler = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriToplamGostericiler.setName("colIlave1FaturaHesabatDevriToplamGostericiler");
 		colIlave1FaturaHesabatDevriToplamGostericiler.setPropertyAsText("headerText", "Göstəricilər");
@@ -1722,7 +1663,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriToplamEDVsiz() throws Exception {
-		colIlave1FaturaHesabatDevriToplamEDVsiz = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriToplamEDVsiz = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriToplamEDVsiz.setName("colIlave1FaturaHesabatDevriToplamEDVsiz");
 		colIlave1FaturaHesabatDevriToplamEDVsiz.setPropertyAsText("headerText", "Malın ƏDV-siz&ümumi dəyəri");
@@ -1734,7 +1675,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitcolIlave1FaturaHesabatDevriToplamEDVMeblag() throws Exception {
-		colIlave1FaturaHesabatDevriToplamEDVMeblag = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		colIlave1FaturaHesabatDevriToplamEDVMeblag = ComponentWrapper
 				.create("TableColumn");
 		colIlave1FaturaHesabatDevriToplamEDVMeblag.setName("colIlave1FaturaHesabatDevriToplamEDVMeblag");
 		colIlave1FaturaHesabatDevriToplamEDVMeblag.setPropertyAsText("headerText", "Malın ƏDV məbləği");
@@ -1746,7 +1687,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitEditHidden1() throws Exception {
-		EditHidden1 = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		EditHidden1 = ComponentWrapper
 				.create("Edit");
 		EditHidden1.setName("EditHidden1");
 		EditHidden1.setPropertyAsText("bounds", "151,398,120,24");
@@ -1759,7 +1700,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitLabelIlave7Baslik1() throws Exception {
-		LabelIlave7Baslik1 = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		LabelIlave7Baslik1 = ComponentWrapper
 				.create("Label");
 		LabelIlave7Baslik1.setName("LabelIlave7Baslik1");
 		LabelIlave7Baslik1.setPropertyAsText("alignment", "center");
@@ -1773,7 +1714,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitEditSearchVoen() throws Exception {
-		EditSearchVoen = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		EditSearchVoen = ComponentWrapper
 				.create("Edit");
 		EditSearchVoen.setName("EditSearchVoen");
 		EditSearchVoen.setPropertyAsText("bounds", "12,266,120,18");
@@ -1786,12 +1727,12 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitButtonSearchVoen() throws Exception {
-		ButtonSearchVoen = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		ButtonSearchVoen = ComponentWrapper
 				.create("Button");
 		ButtonSearchVoen.setName("ButtonSearchVoen");
 		ButtonSearchVoen.setPropertyAsText("bounds", "132,265,24,21");
 		ButtonSearchVoen.setPropertyAsText("tabOrder", "47");
-		// This text is set as shown and is not used by anything else in this class.
+		// This text is set as shown and is not used by the script.
 		ButtonSearchVoen.setPropertyAsText("text", "Button3");
 		// The handler is named only by this string, so the compiler does not check it; renaming
 		// ButtonSearchVoen_clicked without changing the string leaves the click event pointing at
@@ -1803,7 +1744,7 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	public void doInitComboSearchColumn() throws Exception {
-		ComboSearchColumn = (com.cs.uid.renderer.java.components.ComponentWrapper) com.cs.uid.renderer.java.components.ComponentWrapper
+		ComboSearchColumn = ComponentWrapper
 				.create("Combo");
 		ComboSearchColumn.setName("ComboSearchColumn");
 		ComboSearchColumn.setPropertyAsText("bounds", "164,265,116,20");
@@ -1815,6 +1756,10 @@ public class vat_1 extends BeanWrapper {
 		PanelIlave1FaturaHesabatDevri.addChild(ComboSearchColumn);
 	}
 
+    /**
+     * Builds the "Əvvəlki Dövrlərdə" tab inside TabPanelIlave1Fatura. It holds an editable detail
+     * table above a read-only totals table.
+     */
     public void doInitTabPage10()
             throws Exception {
         TabPage10 = ComponentWrapper.create("TabPage");
@@ -2641,8 +2586,8 @@ public class vat_1 extends BeanWrapper {
 
 	
 	/**
-	 * No method in this class assigns TableIlave7Rezident, PanelIlave7 or TabPanelAna. Each must
-	 * already hold a component before the methods that attach to it run.
+	 * TableIlave7Rezident, PanelIlave7 and TabPanelAna must each already hold a component before
+	 * the methods that attach to it run.
 	 */
 	public void doInitcolIlave7RezidentSenetNo() throws Exception {
 		// The field is assigned first, so if a later call throws, the field holds a column that
@@ -2774,6 +2719,10 @@ public class vat_1 extends BeanWrapper {
 	}
 
 	
+	/**
+	 * The chain runs TabPanelAna, TabPage18, PanelIlave8, TabPanelIlave8Sertifakat, then each tab
+	 * page, panel, scroll pane, table and its columns.
+	 */
 	public void doInitTabPage18() throws Exception {
 		TabPage18 = ComponentWrapper.create("TabPage");
 		TabPage18.setName("TabPage18");
