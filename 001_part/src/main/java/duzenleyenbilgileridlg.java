@@ -210,8 +210,7 @@ public class duzenleyenbilgileridlg extends DialogWrapper {
      * Components whose view is not a JComponent are left out.
      */
     void makeTabOrder() {
-        FocusControlPolicy fcp = null;
-        fcp = this.getFocusControlPolicy();
+        FocusControlPolicy fcp = this.getFocusControlPolicy();
 
         if (tblDuzenleyenler.getComponent() instanceof JComponent) {
             fcp.addComponent((JComponent) tblDuzenleyenler.getComponent());
@@ -238,8 +237,6 @@ public class duzenleyenbilgileridlg extends DialogWrapper {
 
     static {
         // scriptCode stays null until the last statement of this block.
-        scriptCode = null;
-        scriptCodeSB = new StringBuffer();
         scriptCodeSB.append("var ebc = Packages.az.com.cybernet.avis.ebyn.bdp.EntityBag;&#10;");
         scriptCodeSB.append("var eb;&#10;");
         scriptCodeSB.append("&#10;");

@@ -213,8 +213,7 @@ public class mukellefbilgileridlg extends DialogWrapper {
      * Components whose view is not a JComponent are left out.
      */
     void makeTabOrder() {
-        FocusControlPolicy fcp = null;
-        fcp = this.getFocusControlPolicy();
+        FocusControlPolicy fcp = this.getFocusControlPolicy();
 
         if (tblMukellefler.getComponent() instanceof JComponent) {
             fcp.addComponent((JComponent) tblMukellefler.getComponent());
@@ -241,8 +240,6 @@ public class mukellefbilgileridlg extends DialogWrapper {
 
     static {
         // scriptCode stays null until the last statement of this block.
-        scriptCode = null;
-        scriptCodeSB = new StringBuffer();
         scriptCodeSB.append("var ebc = Packages.az.com.cybernet.avis.ebyn.bdp.EntityBag;&#10;");
         scriptCodeSB.append("var eb;&#10;");
         scriptCodeSB.append("&#10;");
