@@ -116,7 +116,7 @@ public class Util {
 		return new UcBilgi(((KimlikBilgileri) cagir(kimlik, "get", null)).vkn, ib.vdKodu, ib.donem);
 	}
 
-	public static Object getBeyannameGenel(ComponentWrapper idari, ComponentWrapper kimlik, ComponentWrapper beyanname, Object x4, Object x5) throws Exception {
+	public static Object getBeyannameGenel(ComponentWrapper idari, ComponentWrapper kimlik, ComponentWrapper beyanname, Object unused1, Object unused2) throws Exception {
 		return new BeyannameGenel((IdariBilgiler) getIdariBilgiler(idari), (KimlikBilgileri) cagir(kimlik, "get", null),
 				(BeyannameBilgileri) getBeyannameBilgileri(beyanname));
 	}
@@ -125,7 +125,7 @@ public class Util {
 		return new BeyannameGenel(genel);
 	}
 
-	public static void loadBeyannameGenel(Object bg, ComponentWrapper idari, ComponentWrapper kimlik, ComponentWrapper beyanname, Object x4, Object x5) throws Exception {
+	public static void loadBeyannameGenel(Object bg, ComponentWrapper idari, ComponentWrapper kimlik, ComponentWrapper beyanname, Object unused1, Object unused2) throws Exception {
 		BeyannameGenel g = (BeyannameGenel) bg;
 		cagir(idari, "load", g.idari);
 		cagir(kimlik, "load", g.kimlik);
@@ -162,7 +162,7 @@ public class Util {
 				r.x -= over;
 			}
 			tb.setBounds(r);
-			((Container) sp.getParent()).add((Component) tb.getComponent());
+			sp.getParent().add((Component) tb.getComponent());
 		}
 	}
 }
