@@ -143,8 +143,7 @@ public class BdpProgramTest {
 		return String.valueOf(r instanceof Wrapper ? ((Wrapper) r).unwrap() : r);
 	}
 
-	// jobs 13 and 16: a new VAT declaration with a toolbar beside each table, which adds, removes and
-	// imports rows
+	// a new VAT declaration with a toolbar beside each table, which adds, removes and imports rows
 	@Test
 	public void newDeclarationAndItsTableToolbars() throws Exception {
 		clickAndWait(mf.mnuYeniVAT_1);
@@ -176,7 +175,7 @@ public class BdpProgramTest {
 		assertFalse(cf.isShowing());
 	}
 
-	// job 16: each form's table toolbars lie within what their tabs show
+	// each form's table toolbars lie within what their tabs show
 	@Test
 	public void newDeclarationsShowEveryToolbar() throws Exception {
 		for (String type : new String[] { "VAT_1", "MUZDLU_1", "IXRAC_1", "ODEME_1" }) {
@@ -214,7 +213,7 @@ public class BdpProgramTest {
 			+ "<vergiNo>1234567890</vergiNo><odeyiciTuru>1</odeyiciTuru><adi>Əli</adi><soyadi>Vəliyev</soyadi>"
 			+ "<beyannameTipi>1</beyannameTipi></genel>";
 
-	// job 14 for each declaration type: the checks stop a save; a declaration (ODEME_1 with its data,
+	// for each declaration type: the checks stop a save; a declaration (ODEME_1 with its data,
 	// the others marked as having none) is saved under the name it proposes, opens again from the file
 	// and from the recent files; a broken file is refused; Exit closes the program
 	@Test
