@@ -217,7 +217,7 @@ public class UIRendererApplet extends JApplet implements LinkListener {
 
         Class c = UIBeanClassCache.getClass(ui_url);
 
-        java.lang.reflect.Method main = c.getMethod("main", new String[0].getClass());
+        java.lang.reflect.Method main = c.getMethod("main", String[].class);
         ScriptRunTime.getGlobal().setReadOnly(false);
         main.invoke(null, new Object[]{new String[]{"dontQuit"}});
 

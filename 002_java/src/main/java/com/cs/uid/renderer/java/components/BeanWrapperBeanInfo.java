@@ -8,12 +8,7 @@ import java.beans.PropertyDescriptor;
  * exposes only "size".
  */
 public class BeanWrapperBeanInfo extends CSBeanInfo {
-  static Class beanWrapperClassCache;
-  /**
-   * The class is resolved by name once, during class initialisation, and a missing class surfaces
-   * as NoClassDefFoundError.
-   */
-  private static final Class classBeanWrapper = BeanWrapperBeanInfo.beanWrapperClassCache == null ? (BeanWrapperBeanInfo.beanWrapperClassCache = loadClass("com.cs.uid.renderer.java.components.BeanWrapper")) : BeanWrapperBeanInfo.beanWrapperClassCache;
+  private static final Class classBeanWrapper = BeanWrapper.class;
 
   public BeanDescriptor getBeanDescriptor() {
     return createBeanDescriptor(classBeanWrapper, new Object[] {
@@ -27,18 +22,5 @@ public class BeanWrapperBeanInfo extends CSBeanInfo {
     return createPropertyDescriptors(classBeanWrapper, new String[] {
                                      "size",
     });
-  }
-
-  /**
-   * Turns ClassNotFoundException into an Error so the method can be used in a static field
-   * initialiser.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

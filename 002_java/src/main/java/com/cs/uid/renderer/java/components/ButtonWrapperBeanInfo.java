@@ -8,11 +8,7 @@ import java.beans.PropertyDescriptor;
  * matching getter and setter on ButtonWrapper.
  */
 public class ButtonWrapperBeanInfo extends CSBeanInfo {
-  static Class buttonWrapperClassCache;
-  /**
-   * Resolved by name once, at class initialisation; a missing class becomes NoClassDefFoundError.
-   */
-  private static final Class classButtonWrapper = ButtonWrapperBeanInfo.buttonWrapperClassCache == null ? (ButtonWrapperBeanInfo.buttonWrapperClassCache = loadClass("com.cs.uid.renderer.java.components.ButtonWrapper")) : ButtonWrapperBeanInfo.buttonWrapperClassCache;
+  private static final Class classButtonWrapper = ButtonWrapper.class;
 
   public BeanDescriptor getBeanDescriptor() {
     return createBeanDescriptor(classButtonWrapper, new Object[] {
@@ -25,14 +21,5 @@ public class ButtonWrapperBeanInfo extends CSBeanInfo {
     return createPropertyDescriptors(classButtonWrapper, new String[] {
                                      "background", "foreground", "text", "tabOrder", "image", "tooltip",
     });
-  }
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

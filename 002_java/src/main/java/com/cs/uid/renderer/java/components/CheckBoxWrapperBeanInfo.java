@@ -8,11 +8,7 @@ import java.beans.PropertyDescriptor;
  * needs accessors on that class.
  */
 public class CheckBoxWrapperBeanInfo extends CSBeanInfo {
-  static Class checkBoxWrapperClassCache;
-  /**
-   * Resolved by name once, at class initialisation; a missing class becomes NoClassDefFoundError.
-   */
-  private static final Class classCheckBoxWrapper = CheckBoxWrapperBeanInfo.checkBoxWrapperClassCache == null ? (CheckBoxWrapperBeanInfo.checkBoxWrapperClassCache = loadClass("com.cs.uid.renderer.java.components.CheckBoxWrapper")) : CheckBoxWrapperBeanInfo.checkBoxWrapperClassCache;
+  private static final Class classCheckBoxWrapper = CheckBoxWrapper.class;
 
   public BeanDescriptor getBeanDescriptor() {
     return createBeanDescriptor(classCheckBoxWrapper, new Object[] {
@@ -25,14 +21,5 @@ public class CheckBoxWrapperBeanInfo extends CSBeanInfo {
     return createPropertyDescriptors(classCheckBoxWrapper, new String[] {
                                      "selected", "foreground", "text", "tabOrder",
     });
-  }
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

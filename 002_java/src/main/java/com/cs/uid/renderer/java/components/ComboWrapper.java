@@ -157,21 +157,10 @@ public class ComboWrapper extends ControlWrapper implements ActionListener {
    */
   public Object convertPropertyValue(String name,String value) {
     Class type = getPropertyType(name);
-    // The LookupDataSource class is resolved on first use and cached in a static field.
-    if(type==(lookupDataSourceClassCache!=null ? lookupDataSourceClassCache : (lookupDataSourceClassCache = loadClass("com.cs.ui.lookup.LookupDataSource")))) {
+    if(type==LookupDataSource.class) {
       return LookupDataSource.getLookupDataSourceFromString(value);
     } else {
       return super.convertPropertyValue(name, value); 
     }
   }
-
-  static Class lookupDataSourceClassCache;
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }  
 }

@@ -8,11 +8,7 @@ import java.beans.PropertyDescriptor;
  * accessors on ComboWrapper.
  */
 public class ComboWrapperBeanInfo  extends CSBeanInfo {
-  static Class comboWrapperClassCache;
-  /**
-   * Resolved by name once, at class initialisation; a missing class becomes NoClassDefFoundError.
-   */
-  private static final Class classComboWrapper = ComboWrapperBeanInfo.comboWrapperClassCache == null ? (ComboWrapperBeanInfo.comboWrapperClassCache = loadClass("com.cs.uid.renderer.java.components.ComboWrapper")) : ComboWrapperBeanInfo.comboWrapperClassCache;
+  private static final Class classComboWrapper = ComboWrapper.class;
   
   public BeanDescriptor getBeanDescriptor() {
     return createBeanDescriptor(classComboWrapper, new Object[] {
@@ -25,14 +21,5 @@ public class ComboWrapperBeanInfo  extends CSBeanInfo {
     return createPropertyDescriptors(classComboWrapper, new String[] {
                                      "background", "foreground", "editable", "tabOrder", "lookupDataSource"
     });
-  }
-  
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

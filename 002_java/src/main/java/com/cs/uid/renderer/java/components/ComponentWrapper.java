@@ -20,6 +20,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
+import org.mozilla.javascript.Scriptable;
+
 public class ComponentWrapper implements IUIEventListener{
 	
 	public static final String HN_INIT = "init";
@@ -60,10 +62,9 @@ public class ComponentWrapper implements IUIEventListener{
 			boolean bFilter = false;
 			desc = pdescs[i];
 			// The write method is tested first, so the Scriptable class is loaded only when a
-			// writable property exists. If Scriptable cannot be loaded, classForName raises
-			// NoClassDefFoundError.
+			// writable property exists.
 			if(desc.getWriteMethod() == null) bFilter = true;
-			else if( desc.getPropertyType().equals((scriptableClass == null)? (scriptableClass = classForName("org.mozilla.javascript.Scriptable")):scriptableClass)) bFilter = true;
+			else if( desc.getPropertyType().equals(Scriptable.class)) bFilter = true;
  			if(!bFilter) find++;
 		}
 		// When nothing is dropped, the input array itself is returned and cached.
@@ -74,7 +75,7 @@ public class ComponentWrapper implements IUIEventListener{
 			boolean bFilter = false;
 			desc = pdescs[i];
 			if(desc.getWriteMethod() == null) bFilter = true;
-			else if( desc.getPropertyType().equals((scriptableClass == null)? (scriptableClass = classForName("org.mozilla.javascript.Scriptable")):scriptableClass)) bFilter = true;
+			else if( desc.getPropertyType().equals(Scriptable.class)) bFilter = true;
 			if(!bFilter) pdescsNew[index++] = desc;
 		}
 		
@@ -116,10 +117,6 @@ public class ComponentWrapper implements IUIEventListener{
 	
 	static Object[] paramArray = new Object[1];
 	static Class[] classArray = new Class[1];
-	/**
-	 * These class references are resolved lazily on first use by the conversion methods.
-	 */
-	static Class colorClass,dimensionClass,fontClass,pointClass,rectangleClass,booleanClass,integerClass,scriptableClass;
 	
 	protected ComponentWrapper parent;
 	
@@ -230,15 +227,15 @@ public class ComponentWrapper implements IUIEventListener{
 		if(os != null) return convertEnumeratedPropertyValue(os, value);
 		Class type = getPropertyType(name);
 		
-		if( type == ((rectangleClass == null)? (rectangleClass = classForName("java.awt.Rectangle")):rectangleClass) ) return Utils.rectangleFromString(value);
-		if( (type == boolean.class) || (type == ((booleanClass == null)? (booleanClass = classForName("java.lang.Boolean") ):booleanClass)) ) return Utils.booleanFromString(value);
+		if( type == Rectangle.class ) return Utils.rectangleFromString(value);
+		if( (type == boolean.class) || (type == Boolean.class) ) return Utils.booleanFromString(value);
 		// A non-numeric value throws NumberFormatException. An unknown property has a null type,
 		// matches nothing, and returns the text unchanged.
-		if( (type == int.class) || (type == ((integerClass == null)? (integerClass = classForName("java.lang.Integer")):integerClass)) ) return Integer.valueOf(value);
-		if( type == ((colorClass == null)? (colorClass = classForName("java.awt.Color")):colorClass) ) return Utils.colorFromString(value);
-		if( type == ((fontClass == null)? (fontClass = classForName("java.awt.Font")):fontClass) ) return Utils.fontFromString(value);
-		if( type == ((dimensionClass == null)? (dimensionClass = classForName("java.awt.Dimension")):dimensionClass) ) return Utils.dimensionFromString(value);
-		if( type == ((pointClass == null)? (pointClass = classForName("java.awt.Point")):pointClass) ) return Utils.pointFromString(value);
+		if( (type == int.class) || (type == Integer.class) ) return Integer.valueOf(value);
+		if( type == Color.class ) return Utils.colorFromString(value);
+		if( type == Font.class ) return Utils.fontFromString(value);
+		if( type == Dimension.class ) return Utils.dimensionFromString(value);
+		if( type == Point.class ) return Utils.pointFromString(value);
 		
 		return value;
 	}
@@ -249,12 +246,12 @@ public class ComponentWrapper implements IUIEventListener{
 		if(os != null) return convertEnumeratedPropertyValue(os, value);
 		Class type = getPropertyType(name);
 		
-		if( type == ((rectangleClass == null)? (rectangleClass = classForName("java.awt.Rectangle")):rectangleClass) ) return Utils.rectangleToString((Rectangle) value);
-		if( (type == boolean.class) || (type == ((booleanClass == null)? (booleanClass = classForName("java.lang.Boolean") ):booleanClass)) ) return Utils.booleanToString((Boolean) value);
-		if( type == ((colorClass == null)? (colorClass = classForName("java.awt.Color")):colorClass) )     return Utils.colorToString((Color) value);
-		if( type == ((fontClass == null)? (fontClass = classForName("java.awt.Font")):fontClass) )         return Utils.fontToString((Font) value);
-		if( type == ((dimensionClass == null)? (dimensionClass = classForName("java.awt.Dimension")):dimensionClass) ) return Utils.dimensionToString((Dimension) value);
-		if( type == ((pointClass == null)? (pointClass = classForName("java.awt.Point")):pointClass) )	   return Utils.pointToString((Point) value);
+		if( type == Rectangle.class ) return Utils.rectangleToString((Rectangle) value);
+		if( (type == boolean.class) || (type == Boolean.class) ) return Utils.booleanToString((Boolean) value);
+		if( type == Color.class ) return Utils.colorToString((Color) value);
+		if( type == Font.class ) return Utils.fontToString((Font) value);
+		if( type == Dimension.class ) return Utils.dimensionToString((Dimension) value);
+		if( type == Point.class ) return Utils.pointToString((Point) value);
 		
 		return (value == null)? "":value.toString();
 	}
@@ -434,15 +431,5 @@ public class ComponentWrapper implements IUIEventListener{
 
 	public void setParent(ComponentWrapper parent) {
 		this.parent = parent;
-	}
-	
-	static Class classForName(String className){
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// The checked exception is converted to an error so callers in field initialisers and
-			// expressions need no try block.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -5,11 +5,7 @@ import java.beans.PropertyDescriptor;
 
 public class ComponentWrapperBeanInfo extends CSBeanInfo {
 	
-	/**
-	 * The class is resolved once, during class initialisation. A missing class raises
-	 * NoClassDefFoundError.
-	 */
-	private static final Class classComponentWrapper = (ComponentWrapperBeanInfo.componentWrapperClassCache == null)? (ComponentWrapperBeanInfo.componentWrapperClassCache = classForName("com.cs.uid.renderer.java.components.ComponentWrapper")):ComponentWrapperBeanInfo.componentWrapperClassCache;
+	private static final Class classComponentWrapper = ComponentWrapper.class;
 	public BeanDescriptor getBeanDescriptor() {
 		return createBeanDescriptor(classComponentWrapper,null);
 	}
@@ -18,14 +14,6 @@ public class ComponentWrapperBeanInfo extends CSBeanInfo {
 		// No properties are exposed for the base wrapper, so its descriptor array is empty.
 		return new PropertyDescriptor[]{
 		};
-	}
-	static Class componentWrapperClassCache;
-	static Class classForName(String className){
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

@@ -5,7 +5,7 @@ import java.beans.PropertyDescriptor;
 
 public class DesignTimeBeanWrapperBeanInfo extends CSBeanInfo {
 	
-	private static final Class classDesignTimeBeanWrapper = (DesignTimeBeanWrapperBeanInfo.designTimeBeanWrapperClassCache == null)? (DesignTimeBeanWrapperBeanInfo.designTimeBeanWrapperClassCache = classForName("com.cs.uid.renderer.java.components.DesignTimeBeanWrapper")):DesignTimeBeanWrapperBeanInfo.designTimeBeanWrapperClassCache;
+	private static final Class classDesignTimeBeanWrapper = DesignTimeBeanWrapper.class;
 	public BeanDescriptor getBeanDescriptor() {
 		// ComponentWrapper.isContainer reads the isContainer flag for the name "Bean". Only the
 		// init event is declared.
@@ -20,14 +20,6 @@ public class DesignTimeBeanWrapperBeanInfo extends CSBeanInfo {
 				"enabled",
 				"visible"
 		});
-	}
-	static Class designTimeBeanWrapperClassCache;
-	static Class classForName(String className){
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

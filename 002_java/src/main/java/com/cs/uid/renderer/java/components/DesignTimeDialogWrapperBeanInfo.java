@@ -5,7 +5,7 @@ import java.beans.PropertyDescriptor;
 
 public class DesignTimeDialogWrapperBeanInfo extends CSBeanInfo {
 	
-	private static final Class classDesignTimeDialogWrapper = (DesignTimeDialogWrapperBeanInfo.designTimeDialogWrapperClassCache == null)? (DesignTimeDialogWrapperBeanInfo.designTimeDialogWrapperClassCache = classForName("com.cs.uid.renderer.java.components.DesignTimeDialogWrapper")):DesignTimeDialogWrapperBeanInfo.designTimeDialogWrapperClassCache;
+	private static final Class classDesignTimeDialogWrapper = DesignTimeDialogWrapper.class;
 	public BeanDescriptor getBeanDescriptor() {
 		// ComponentWrapper.isContainer reads the isContainer flag for the name "Dialog". The init
 		// and beforeShow events are declared.
@@ -21,14 +21,6 @@ public class DesignTimeDialogWrapperBeanInfo extends CSBeanInfo {
 				"modal",
 				"background"
 		});
-	}
-	static Class designTimeDialogWrapperClassCache;
-	static Class classForName(String className){
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

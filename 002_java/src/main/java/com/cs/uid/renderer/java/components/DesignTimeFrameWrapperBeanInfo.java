@@ -4,11 +4,7 @@ import java.beans.BeanDescriptor;
 import java.beans.PropertyDescriptor;
 
 public class DesignTimeFrameWrapperBeanInfo extends CSBeanInfo {
-    /**
-     * Loaded by name when this BeanInfo initializes; if the class is absent, that initialization
-     * fails with the NoClassDefFoundError from classForName.
-     */
-    private static final Class classDesignTimeFrameWrapper = classForName("com.cs.uid.renderer.java.components.DesignTimeFrameWrapper");
+    private static final Class classDesignTimeFrameWrapper = DesignTimeFrameWrapper.class;
 
     public DesignTimeFrameWrapperBeanInfo() {
     }
@@ -25,13 +21,5 @@ public class DesignTimeFrameWrapperBeanInfo extends CSBeanInfo {
             "background",
         });
         return pds;
-    }
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

@@ -4,7 +4,7 @@ import java.beans.BeanDescriptor;
 import java.beans.PropertyDescriptor;
 
 public class DesignTimeMDIChildFrameWrapperBeanInfo extends CSBeanInfo {
-    private static final Class classDesignTimeMDIChildFrameWrapper = classForName("com.cs.uid.renderer.java.components.DesignTimeMDIChildFrameWrapper");
+    private static final Class classDesignTimeMDIChildFrameWrapper = DesignTimeMDIChildFrameWrapper.class;
 
     public DesignTimeMDIChildFrameWrapperBeanInfo() {
     }
@@ -21,17 +21,5 @@ public class DesignTimeMDIChildFrameWrapperBeanInfo extends CSBeanInfo {
             "background", "size",
         });
         return pds;
-    }
-    /**
-     * Turns the checked ClassNotFoundException into an Error so it can be thrown from the static
-     * field initializer.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

@@ -4,7 +4,7 @@ import java.beans.BeanDescriptor;
 import java.beans.PropertyDescriptor;
 
 public class DesignTimeMDIMainFrameWrapperBeanInfo extends CSBeanInfo {
-    private static final Class classDesignTimeMDIMainFrameWrapper = classForName("com.cs.uid.renderer.java.components.DesignTimeMDIMainFrameWrapper");
+    private static final Class classDesignTimeMDIMainFrameWrapper = DesignTimeMDIMainFrameWrapper.class;
 
     public DesignTimeMDIMainFrameWrapperBeanInfo() {
     }
@@ -22,13 +22,5 @@ public class DesignTimeMDIMainFrameWrapperBeanInfo extends CSBeanInfo {
             "size", "location", "childURI", "untitledName", "docTypeDescription", "extension", "filterDescription", "applicationName"
         });
         return pds;
-    }
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

@@ -4,7 +4,7 @@ import java.beans.BeanDescriptor;
 import java.beans.PropertyDescriptor;
 
 public class DialogWrapperBeanInfo extends CSBeanInfo {
-    private static final Class classDialogWrapper = classForName("com.cs.uid.renderer.java.components.DialogWrapper");
+    private static final Class classDialogWrapper = DialogWrapper.class;
 
     public DialogWrapperBeanInfo() {
     }
@@ -22,13 +22,5 @@ public class DialogWrapperBeanInfo extends CSBeanInfo {
             "background",
         });
         return pds;
-    }
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

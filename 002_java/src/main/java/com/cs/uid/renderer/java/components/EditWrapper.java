@@ -276,12 +276,11 @@ public class EditWrapper extends ControlWrapper implements DocumentListener, Foc
     }
 
     // Handle the EditFormat conversion
-    static Class cachedEditFormatClass;
     public Object convertPropertyValue(String name, String value) {
         Class type = getPropertyType(name);
-        // The EditFormat class is looked up once and cached; the check is by identity, so only
-        // properties typed exactly as EditFormat are parsed from the string.
-        if(type == (cachedEditFormatClass==null? cachedEditFormatClass=classForName("com.cs.ui.formattedEdit.editFormat.EditFormat"): cachedEditFormatClass))
+        // The check is by identity, so only properties typed exactly as EditFormat are parsed
+        // from the string.
+        if(type == EditFormat.class)
             return EditFormat.getEditFormatFromString(value);
         return super.convertPropertyValue(name, value);
     }
@@ -294,13 +293,5 @@ public class EditWrapper extends ControlWrapper implements DocumentListener, Foc
     }
     public String getTooltip() {
         return ((JComponent)c).getToolTipText();
-    }
-    static Class classForName(String className) {
-        try{
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

@@ -4,7 +4,7 @@ import java.beans.BeanDescriptor;
 import java.beans.PropertyDescriptor;
 
 public class EditWrapperBeanInfo extends CSBeanInfo {
-    private static final Class classEditWrapper = classForName("com.cs.uid.renderer.java.components.EditWrapper");
+    private static final Class classEditWrapper = EditWrapper.class;
 
     public EditWrapperBeanInfo() {
     }
@@ -21,13 +21,5 @@ public class EditWrapperBeanInfo extends CSBeanInfo {
             "text", "format", "background", "foreground", "font", "readOnly", "required", "jumpWhenFilled", "tabOrder", "tooltip",
         });
         return pds;
-    }
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

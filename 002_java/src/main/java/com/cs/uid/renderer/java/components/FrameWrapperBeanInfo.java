@@ -4,7 +4,7 @@ import java.beans.BeanDescriptor;
 import java.beans.PropertyDescriptor;
 
 public class FrameWrapperBeanInfo extends CSBeanInfo {
-    private static final Class classFrameWrapper = classForName("com.cs.uid.renderer.java.components.FrameWrapper");
+    private static final Class classFrameWrapper = FrameWrapper.class;
 
     public FrameWrapperBeanInfo() {
     }
@@ -20,17 +20,5 @@ public class FrameWrapperBeanInfo extends CSBeanInfo {
             "background", "title", "size", "location",
         });
         return pds;
-    }
-    /**
-     * A ClassNotFoundException becomes an Error, so the failure can escape the static initializer
-     * of classFrameWrapper.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

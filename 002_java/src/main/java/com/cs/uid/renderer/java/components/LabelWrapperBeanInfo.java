@@ -7,7 +7,7 @@ import javax.swing.SwingConstants;
 
 public class LabelWrapperBeanInfo extends CSBeanInfo {
 
-	private static final Class classLabelWrapper = com.cs.uid.renderer.java.components.LabelWrapper.class;
+	private static final Class classLabelWrapper = LabelWrapper.class;
 
 	public BeanDescriptor getBeanDescriptor() {
 		return createBeanDescriptor(classLabelWrapper, null);

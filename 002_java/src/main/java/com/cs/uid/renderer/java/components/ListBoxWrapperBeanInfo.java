@@ -5,7 +5,7 @@ import java.beans.PropertyDescriptor;
 
 public class ListBoxWrapperBeanInfo extends CSBeanInfo {
 
-	private static final Class classListBoxWrapper = com.cs.uid.renderer.java.components.ListBoxWrapper.class;
+	private static final Class classListBoxWrapper = ListBoxWrapper.class;
 
 	public BeanDescriptor getBeanDescriptor() {
 		// Declares "selChanged" as the only event this wrapper exposes to scripts.

@@ -5,7 +5,7 @@ import java.beans.PropertyDescriptor;
 
 public class LookupEditWrapperBeanInfo extends CSBeanInfo {
 
-	private static final Class classLookupEditWrapper = com.cs.uid.renderer.java.components.LookupEditWrapper.class;
+	private static final Class classLookupEditWrapper = LookupEditWrapper.class;
 
 	public BeanDescriptor getBeanDescriptor() {
 		// "updated" fires on every edit; "dataChanged" fires only when a value is committed.

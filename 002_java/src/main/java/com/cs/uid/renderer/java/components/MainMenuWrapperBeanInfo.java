@@ -5,16 +5,7 @@ import java.beans.PropertyDescriptor;
 
 public class MainMenuWrapperBeanInfo extends CSBeanInfo {
 
-  /**
-   * The cache field is still null when this runs, so the class is loaded here and cached. A
-   * missing class surfaces as NoClassDefFoundError.
-   */
-  private static final Class classMainMenuWrapper =
-      MainMenuWrapperBeanInfo.mainMenuWrapperClassCache == null
-          ? (MainMenuWrapperBeanInfo.mainMenuWrapperClassCache =
-              classForName("com.cs.uid.renderer.java.components.MainMenuWrapper"))
-          : MainMenuWrapperBeanInfo.mainMenuWrapperClassCache;
-  static Class mainMenuWrapperClassCache;
+  private static final Class classMainMenuWrapper = MainMenuWrapper.class;
 
   public BeanDescriptor getBeanDescriptor() {
     return createBeanDescriptor(classMainMenuWrapper, null);
@@ -25,16 +16,5 @@ public class MainMenuWrapperBeanInfo extends CSBeanInfo {
    */
   public PropertyDescriptor[] getPropertyDescriptors() {
     return new PropertyDescriptor[0];
-  }
-
-  /**
-   * Wraps the checked ClassNotFoundException so it can be used in a static initializer.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -5,15 +5,7 @@ import java.beans.PropertyDescriptor;
 
 public class MenuItemWrapperBeanInfo extends CSBeanInfo {
 
-  /**
-   * Loaded once during class initialization; a missing class fails as NoClassDefFoundError.
-   */
-  private static final Class classMenuItemWrapper =
-      MenuItemWrapperBeanInfo.menuItemWrapperClassCache == null
-          ? (MenuItemWrapperBeanInfo.menuItemWrapperClassCache =
-              classForName("com.cs.uid.renderer.java.components.MenuItemWrapper"))
-          : MenuItemWrapperBeanInfo.menuItemWrapperClassCache;
-  static Class menuItemWrapperClassCache;
+  private static final Class classMenuItemWrapper = MenuItemWrapper.class;
 
   public BeanDescriptor getBeanDescriptor() {
     // The "clicked" event name must match what MenuItemWrapper.actionPerformed fires.
@@ -24,13 +16,5 @@ public class MenuItemWrapperBeanInfo extends CSBeanInfo {
     // Only text and mnemonic are offered as properties.
     return CSBeanInfo.createPropertyDescriptors(
         classMenuItemWrapper, new String[] {"text", "mnemonic"});
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -5,15 +5,7 @@ import java.beans.PropertyDescriptor;
 
 public class PasswordWrapperBeanInfo extends CSBeanInfo {
 
-  /**
-   * Resolved once at class initialization; a missing class fails as NoClassDefFoundError.
-   */
-  private static final Class classPasswordWrapper =
-      PasswordWrapperBeanInfo.passwordWrapperClassCache == null
-          ? (PasswordWrapperBeanInfo.passwordWrapperClassCache =
-              classForName("com.cs.uid.renderer.java.components.PasswordWrapper"))
-          : PasswordWrapperBeanInfo.passwordWrapperClassCache;
-  static Class passwordWrapperClassCache;
+  private static final Class classPasswordWrapper = PasswordWrapper.class;
 
   public BeanDescriptor getBeanDescriptor() {
     // No attributes passed, so no events are declared for this wrapper.
@@ -24,13 +16,5 @@ public class PasswordWrapperBeanInfo extends CSBeanInfo {
     // Exposes background, foreground and tabOrder only.
     return CSBeanInfo.createPropertyDescriptors(
         classPasswordWrapper, new String[] {"background", "foreground", "tabOrder"});
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

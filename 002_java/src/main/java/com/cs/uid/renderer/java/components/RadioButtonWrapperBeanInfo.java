@@ -5,15 +5,7 @@ import java.beans.PropertyDescriptor;
 
 public class RadioButtonWrapperBeanInfo extends CSBeanInfo {
 
-  /**
-   * Resolved once at class initialization; a missing class fails as NoClassDefFoundError.
-   */
-  private static final Class classRadioButtonWrapper =
-      RadioButtonWrapperBeanInfo.radioButtonWrapperClassCache == null
-          ? (RadioButtonWrapperBeanInfo.radioButtonWrapperClassCache =
-              classForName("com.cs.uid.renderer.java.components.RadioButtonWrapper"))
-          : RadioButtonWrapperBeanInfo.radioButtonWrapperClassCache;
-  static Class radioButtonWrapperClassCache;
+  private static final Class classRadioButtonWrapper = RadioButtonWrapper.class;
 
   public BeanDescriptor getBeanDescriptor() {
     // The event name "stateChanged" must match what the wrapper fires.
@@ -26,13 +18,5 @@ public class RadioButtonWrapperBeanInfo extends CSBeanInfo {
     return CSBeanInfo.createPropertyDescriptors(
         classRadioButtonWrapper,
         new String[] {"text", "value", "selected", "foreground", "tabOrder"});
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

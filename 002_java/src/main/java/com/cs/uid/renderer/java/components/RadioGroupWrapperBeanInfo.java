@@ -5,15 +5,7 @@ import java.beans.PropertyDescriptor;
 
 public class RadioGroupWrapperBeanInfo extends CSBeanInfo {
 
-  /**
-   * Resolved once at class initialization; a missing class fails as NoClassDefFoundError.
-   */
-  private static final Class classRadioGroupWrapper =
-      RadioGroupWrapperBeanInfo.radioGroupWrapperClassCache == null
-          ? (RadioGroupWrapperBeanInfo.radioGroupWrapperClassCache =
-              classForName("com.cs.uid.renderer.java.components.RadioGroupWrapper"))
-          : RadioGroupWrapperBeanInfo.radioGroupWrapperClassCache;
-  static Class radioGroupWrapperClassCache;
+  private static final Class classRadioGroupWrapper = RadioGroupWrapper.class;
 
   public BeanDescriptor getBeanDescriptor() {
     // Attributes are key/value pairs: isContainer is TRUE, and one event, "selChanged", is
@@ -26,13 +18,5 @@ public class RadioGroupWrapperBeanInfo extends CSBeanInfo {
   public PropertyDescriptor[] getPropertyDescriptors() {
     // Only value is exposed as a property.
     return CSBeanInfo.createPropertyDescriptors(classRadioGroupWrapper, new String[] {"value"});
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -6,11 +6,7 @@ import java.beans.PropertyDescriptor;
 import javax.swing.SwingConstants;
 
 public class TabPanelWrapperBeanInfo extends CSBeanInfo {
-	/**
-	 * Resolved once when the class initializes and kept in the static cache.
-	 */
-	private static final Class classTabPanelWrapper = (TabPanelWrapperBeanInfo.tabPanelWrapperClassCache == null) ? (TabPanelWrapperBeanInfo.tabPanelWrapperClassCache =
-			classForName("com.cs.uid.renderer.java.components.TabPanelWrapper")) : TabPanelWrapperBeanInfo.tabPanelWrapperClassCache;
+	private static final Class classTabPanelWrapper = TabPanelWrapper.class;
 
 	@Override
 	public BeanDescriptor getBeanDescriptor() {
@@ -31,16 +27,4 @@ public class TabPanelWrapperBeanInfo extends CSBeanInfo {
 		props[1].setValue("enumerationValues", tabPlacement);
 		return props;
 	}
-
-	// Loads a class by name, turning a missing class into a NoClassDefFoundError
-	static Class classForName(String p0) {
-		try {
-			return Class.forName(p0);
-		}
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
-	static Class tabPanelWrapperClassCache;
 }

@@ -124,8 +124,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 		Class type = getPropertyType(propName);
 		// A TableColumnFormat property is parsed from its string form. Every other type goes to
 		// the superclass converter.
-		if (type == (tableColumnFormatClassCache != null ? tableColumnFormatClassCache : (tableColumnFormatClassCache =
-				classForName("com.cs.ui.table.tableColumnFormat.TableColumnFormat")))) {
+		if (type == TableColumnFormat.class) {
 			return TableColumnFormat.getTableColumnFormatFromString(propValue);
 		}
 		else
@@ -135,16 +134,4 @@ public class TableColumnWrapper extends ComponentWrapper {
 	public JComponent getEditor() {
 		return stc.getFormat().getCellEditor().getEditor();
 	}
-
-	// Loads a class by name, turning a missing class into a NoClassDefFoundError
-	static Class classForName(String p0) {
-		try {
-			return Class.forName(p0);
-		}
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
-	static Class tableColumnFormatClassCache;
 }

@@ -4,11 +4,7 @@ import java.beans.BeanDescriptor;
 import java.beans.PropertyDescriptor;
 
 public class TableColumnWrapperBeanInfo extends CSBeanInfo {
-	/**
-	 * Resolved once when the class initializes and kept in the static cache.
-	 */
-	private static final Class classTableColumnWrapper = (TableColumnWrapperBeanInfo.tableColumnWrapperClassCache == null) ? (TableColumnWrapperBeanInfo.tableColumnWrapperClassCache =
-			classForName("com.cs.uid.renderer.java.components.TableColumnWrapper")) : TableColumnWrapperBeanInfo.tableColumnWrapperClassCache;
+	private static final Class classTableColumnWrapper = TableColumnWrapper.class;
 
 	@Override
 	public BeanDescriptor getBeanDescriptor() {
@@ -23,16 +19,4 @@ public class TableColumnWrapperBeanInfo extends CSBeanInfo {
 		PropertyDescriptor[] props = createPropertyDescriptors(classTableColumnWrapper, new String[] { "headerText", "width", "type", "readOnly" });
 		return props;
 	}
-
-	// Loads a class by name, turning a missing class into a NoClassDefFoundError
-	static Class classForName(String p0) {
-		try {
-			return Class.forName(p0);
-		}
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
-	static Class tableColumnWrapperClassCache;
 }

@@ -4,11 +4,7 @@ import java.beans.BeanDescriptor;
 import java.beans.PropertyDescriptor;
 
 public class TableWrapperBeanInfo extends CSBeanInfo {
-	/**
-	 * Resolved once when the class initializes and kept in the static cache.
-	 */
-	private static final Class classTableWrapper = (TableWrapperBeanInfo.tableWrapperClassCache == null) ? (TableWrapperBeanInfo.tableWrapperClassCache =
-			classForName("com.cs.uid.renderer.java.components.TableWrapper")) : TableWrapperBeanInfo.tableWrapperClassCache;
+	private static final Class classTableWrapper = TableWrapper.class;
 
 	@Override
 	public BeanDescriptor getBeanDescriptor() {
@@ -23,16 +19,4 @@ public class TableWrapperBeanInfo extends CSBeanInfo {
 		PropertyDescriptor[] props = createPropertyDescriptors(classTableWrapper, new String[] { "tabOrder", "autoInsert", "autoDelete" });
 		return props;
 	}
-
-	// Loads a class by name, turning a missing class into a NoClassDefFoundError
-	static Class classForName(String p0) {
-		try {
-			return Class.forName(p0);
-		}
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
-	static Class tableWrapperClassCache;
 }

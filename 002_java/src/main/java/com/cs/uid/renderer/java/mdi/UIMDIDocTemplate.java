@@ -20,19 +20,11 @@ public class UIMDIDocTemplate extends DocTemplate {
     String mdiChildURI;
     MDIMainFrameWrapper mfw;
 
-    /**
-     * Resolved on the first construction and reused; the lookup sits inside the super call because
-     * Java allows no statements before it.
-     */
-    static Class mdiDocumentClass;
-    static Class cfClass;
-
     public UIMDIDocTemplate(MDIMainFrameWrapper mfw, String mdiChildURI) {
 
         super(new UIMDIDocRes(mfw.getUntitledName(), mfw.getDocTypeDescription(),mfw.getExtension(),
                                mfw.getFilterDescription()),
-              (mdiDocumentClass == null) ? (mdiDocumentClass = classForName("com.cs.uid.renderer.java.mdi.MDIDocument")) :
-               mdiDocumentClass, (cfClass == null) ? (cfClass = classForName("com.cs.uid.renderer.java.mdi.CF")) : cfClass);
+              MDIDocument.class, CF.class);
         this.mdiChildURI = mdiChildURI;
         this.mfw = mfw;
     }
@@ -59,15 +51,6 @@ public class UIMDIDocTemplate extends DocTemplate {
             ScriptRunTime.popSE();
         }
         return frame;
-    }
-
-    static Class classForName(String className){
-        try {
-            return Class.forName(className);
-        } catch(java.lang.ClassNotFoundException e){
-            // Rethrown as an Error, so the constructor needs no checked exception.
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

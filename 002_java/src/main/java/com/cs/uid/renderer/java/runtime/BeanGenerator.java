@@ -189,10 +189,10 @@ public class BeanGenerator
 		InputStream is= null;
 				
 		// The template is read as a resource next to this class's package, so it must ship beside
-		// BeanGenerator. The Class object is looked up once and then cached in beanGeneratorClass.
+		// BeanGenerator.
 		try
 		{
-			is = (beanGeneratorClass == null ? beanGeneratorClass = classForName("com.cs.uid.renderer.java.runtime.BeanGenerator") : beanGeneratorClass).getResourceAsStream("makeBeanSource.jsp.properties");
+			is = BeanGenerator.class.getResourceAsStream("makeBeanSource.jsp.properties");
 			os = new FileOutputStream(fileName);													
 			engine.initObjects(h);
 			engine.transform(is, os);
@@ -535,16 +535,4 @@ public class BeanGenerator
 			ex.printStackTrace();
 		}
 	}
-	
-	static Class classForName(String className)
-	{
-		try {
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}	
-	
-	static Class beanGeneratorClass;
 }

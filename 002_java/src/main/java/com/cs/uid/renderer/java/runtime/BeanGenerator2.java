@@ -263,8 +263,7 @@ public class BeanGenerator2
      */
     void addGetBeanEventsMethod(ClassFileWriter cfw)
     {
-		// The String[] class is looked up once and cached in stringArrayClass.
-		startMethod(cfw, "getBeanEvents", zeroParams, stringArrayClass == null ? stringArrayClass=classForName("[Ljava.lang.String;") : stringArrayClass , (short)Modifier.PUBLIC);
+		startMethod(cfw, "getBeanEvents", zeroParams, String[].class, (short)Modifier.PUBLIC);
 		cfw.add(ByteCode.GETSTATIC, getGeneratedClassName(), "firedBeanEvents", "[Ljava/lang/String;") ;
 		cfw.add(ByteCode.ARETURN);
 		stopMethod(cfw, 1);    	
@@ -273,7 +272,7 @@ public class BeanGenerator2
     void addMainMethod(ClassFileWriter cfw)
     {
     	// The generated main passes the class name and its arguments to UIRunTime.runAsStandAlone.
-    	startMethod(cfw, "main", new Class[]{stringArrayClass == null ? stringArrayClass=classForName("[Ljava.lang.String;") : stringArrayClass}, void.class, (short)(Modifier.PUBLIC | Modifier.STATIC));
+    	startMethod(cfw, "main", new Class[]{String[].class}, void.class, (short)(Modifier.PUBLIC | Modifier.STATIC));
 		cfw.addLoadConstant(getGeneratedClassName());
 		cfw.add(ByteCode.ALOAD_0);
 		cfw.add(ByteCode.INVOKESTATIC, "com.cs.uid.renderer.java.runtime.UIRunTime", "runAsStandAlone","(Ljava/lang/String;[Ljava/lang/String;)", getTypeString(void.class));
@@ -528,19 +527,5 @@ public class BeanGenerator2
 	private String generatedClassName;
 
         static Class[] zeroParams = new Class[0];
-        
-	static Class stringArrayClass ;
-	/**
-	 * Turns ClassNotFoundException into an unchecked error so callers need no try block.
-	 */
-	static Class classForName(String className)
-	{
-	    try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-	}
 
 }
