@@ -30,7 +30,7 @@ public class Remote {
   public RemoteResponse callRemoteFunction(String functionName, RemoteRequest req)
   {
     try {
-      URL url = new URL(System.getProperty("com.cs.uid.renderer.java.runtime.Remote.url", "http://203.0.113.10:8080/eThk/servlet/eThk.").concat(String.valueOf(String.valueOf(functionName))));
+      URL url = new URL(System.getProperty("com.cs.uid.renderer.java.runtime.Remote.url", "http://203.0.113.10:8080/eThk/servlet/eThk.") + functionName);
       URLConnection uc = url.openConnection();
       HttpURLConnection urlconn = (HttpURLConnection)uc;
 
@@ -59,7 +59,7 @@ public class Remote {
       e.printStackTrace();
       HashMap respmap = new HashMap();
 
-      respmap.put("errMsg", String.valueOf(String.valueOf((new StringBuffer("Sistem Hatas\u00fd!. [")).append(e.getMessage()).append("]"))));
+      respmap.put("errMsg", "Sistem Hatas\u00fd!. [" + e.getMessage() + "]");
       RemoteResponse resp = new RemoteResponse(respmap);
 
       return resp;
@@ -73,14 +73,14 @@ public class Remote {
   public void encodeCall(String fName, RemoteRequest req, OutputStream os) throws Exception {
 
     Object[] names = req.params.keySet().toArray();
-    java.lang.String data = "";
+    String data = "";
     for(int i=0; i<req.paramCount(); i++){
-      java.lang.String name = names[i].toString();
+      String name = names[i].toString();
       Object val = req.params.get(name);
-      java.lang.String value = val==null?"":val.toString();
+      String value = val==null?"":val.toString();
 
-      data = String.valueOf(String.valueOf(data))+String.valueOf(String.valueOf(String.valueOf(String.valueOf((new StringBuffer(String.valueOf(String.valueOf(URLEncoder.encode(name))))).append("=").append(URLEncoder.encode(value))))));
-      if(i < req.paramCount()-1) data = String.valueOf(String.valueOf(data))+"&";
+      data += URLEncoder.encode(name) + "=" + URLEncoder.encode(value);
+      if(i < req.paramCount()-1) data += "&";
     }
 
     os.write(data.getBytes());

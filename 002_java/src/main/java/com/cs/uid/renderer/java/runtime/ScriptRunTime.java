@@ -69,7 +69,7 @@ public class ScriptRunTime {
 			}
 			f = new File(path);
 			if(!f.exists()){
-				System.err.println(String.valueOf(String.valueOf((new StringBuffer("\nrenderer.hosts.ini file ")).append(path).append(" does not exist!."))));
+				System.err.println("\nrenderer.hosts.ini file " + path + " does not exist!.");
 				return;
 			}
 			Properties p = new Properties();
@@ -78,13 +78,13 @@ public class ScriptRunTime {
 			is.close();
 			is = null;
 
-			System.err.println(String.valueOf(String.valueOf((new StringBuffer("loaded hosts from ")).append(path).append("."))));
+			System.err.println("loaded hosts from " + path + ".");
 			int count = 0;
 			for(Enumeration en=p.keys(); en.hasMoreElements();){
 				String name = en.nextElement().toString();
 				className = p.getProperty(name);
 
-				System.err.print(String.valueOf(String.valueOf((new StringBuffer("creating host object '")).append(name).append("' from class '").append(className).append("'... "))));
+				System.err.print("creating host object '" + name + "' from class '" + className + "'... ");
 				try{
 					Class c = Class.forName(className);
 					Object o = c.newInstance();
@@ -96,7 +96,7 @@ public class ScriptRunTime {
 					ex.printStackTrace();
 				}
 			}
-			System.err.println(String.valueOf(String.valueOf(count)).concat(" host object(s) created successfully!."));
+			System.err.println(count + " host object(s) created successfully!.");
 		}
 		catch(Exception e){
 			e.printStackTrace();
@@ -152,7 +152,7 @@ public class ScriptRunTime {
 
 	public static Object executeScriptFunction(ScriptEnvironment se, Scriptable scope, Scriptable thisObj, String functionName, Object[] params) throws Exception{
 		Function f = findScriptFunction(scope, functionName);
-		if(f==null) throw new RuntimeException(String.valueOf(String.valueOf((new StringBuffer("Script function ")).append(functionName).append(" not found!."))));
+		if(f==null) throw new RuntimeException("Script function " + functionName + " not found!.");
 
 		return executeScriptFunction(se, scope, thisObj, f, params);
 	}

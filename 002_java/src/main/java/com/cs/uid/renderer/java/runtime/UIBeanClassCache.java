@@ -106,7 +106,7 @@ public class UIBeanClassCache {
   static Class loadUIClass(String ui_url) throws Exception{
     String className = BeanGenerator.getClassNameFromURL(ui_url);
     if(!beanPackage.equals(""))
-      className = String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(beanPackage))).append(".").append(className)));
+      className = beanPackage + "." + className;
 
     if(!bCheckForModification) return Class.forName(className);
 
@@ -121,13 +121,13 @@ public class UIBeanClassCache {
           Class c = Class.forName(className, true, bl);
           return c;
         }catch(Exception e){
-          System.err.println(String.valueOf(String.valueOf(new StringBuffer("UI Bean Class : ").append(className).append(" not found!. Compiling ").append(ui_url).append(" to ").append(className))));
+          System.err.println("UI Bean Class : " + className + " not found!. Compiling " + ui_url + " to " + className);
         }
       }else{
-        System.err.println(String.valueOf(String.valueOf(new StringBuffer("UI Bean Class : ").append(className).append(" has changed!. Compiling ").append(ui_url).append(" to ").append(className))));
+        System.err.println("UI Bean Class : " + className + " has changed!. Compiling " + ui_url + " to " + className);
       }
     }else{
-      System.err.println(String.valueOf(String.valueOf(new StringBuffer("UI Bean Class : ").append(className).append(" not found!!. Compiling ").append(ui_url).append(" to ").append(className)))); 
+      System.err.println("UI Bean Class : " + className + " not found!!. Compiling " + ui_url + " to " + className);
     }
     try{
       className = BeanGenerator.generateClass(beanPackage, ui_url, ci);
@@ -137,7 +137,7 @@ public class UIBeanClassCache {
       ex.printStackTrace();
       throw ex;
     }
-    System.err.println(String.valueOf(String.valueOf(new StringBuffer("Compiled ").append(ui_url).append(" to ").append(className).append("."))));
+    System.err.println("Compiled " + ui_url + " to " + className + ".");
     
     return Class.forName(className, true, bl);
   }
