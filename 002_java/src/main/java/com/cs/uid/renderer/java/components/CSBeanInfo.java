@@ -25,7 +25,7 @@ public abstract class CSBeanInfo extends SimpleBeanInfo {
             // The customizer is looked up first because BeanDescriptor accepts it only in its
             // constructor. The first "customizerClass" entry wins.
             for(int i = 0; i < objects.length;i+=2) {
-                if("customizerClass".equals((String)objects[i])) {
+                if("customizerClass".equals(objects[i])) {
                     customizerClass = (Class)objects[i+1];
                     break;
                 }

@@ -23,7 +23,6 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.plaf.basic.BasicBorders;
 import javax.swing.text.Document;
-import javax.swing.text.JTextComponent;
 
 /**
  * Text field wrapper: fires "updated" on each document change and "dataChanged" when the text
@@ -55,19 +54,19 @@ public class EditWrapper extends ControlWrapper implements DocumentListener, Foc
     public EditWrapper() {
         // create the control
         FormattedEdit edit = new FormattedEdit();
-        ((JComponent)edit).setBorder(normalBorder);
-        ((JTextComponent)edit).setMargin(margin);
+        edit.setBorder(normalBorder);
+        edit.setMargin(margin);
 
         // The casts of c in this class rely on it holding this FormattedEdit.
         c = edit;
 
         // Add the document listener
-        Document doc = ((JTextComponent)edit).getDocument();
+        Document doc = edit.getDocument();
         // setFormat moves this listener when the format replaces the document.
         doc.addDocumentListener(this);
 
         // add the focus listener
-        ((Component)edit).addFocusListener(this);
+        edit.addFocusListener(this);
     }
     public void setText(String text) {
         // Null is stored as empty text.

@@ -28,7 +28,6 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.plaf.basic.BasicBorders;
 import javax.swing.text.Document;
-import javax.swing.text.JTextComponent;
 
 /**
  * Wraps a LookupEditPanel. "updated" fires on every edit. "dataChanged" fires when a value is
@@ -78,7 +77,7 @@ public class LookupEditWrapper extends ControlWrapper implements
 
 		p.addLookupListener(this);
 
-		Document doc = ((JTextComponent) p.getEditor()).getDocument();
+		Document doc = p.getEditor().getDocument();
 		doc.addDocumentListener(this);
 	}
 
@@ -86,7 +85,7 @@ public class LookupEditWrapper extends ControlWrapper implements
 		if (text == null)
 			text = "";
 		String oldText = getText();
-		BaseDocument doc = ((BaseDocument) p.getEditor().getDoc());
+		BaseDocument doc = p.getEditor().getDoc();
 		// Change firing is off while the text is replaced, so the document listener only refreshes
 		// the colour state. The events then fire once below, and only if the text actually
 		// differs.
@@ -116,9 +115,9 @@ public class LookupEditWrapper extends ControlWrapper implements
 	}
 
 	public void setFormat(EditFormat format) {
-		Document oldDoc = ((JTextComponent) p.getEditor()).getDocument();
+		Document oldDoc = p.getEditor().getDocument();
 		p.getEditor().setFormat(format);
-		Document doc = ((JTextComponent) p.getEditor()).getDocument();
+		Document doc = p.getEditor().getDocument();
 		// A new format may install a new document. The listener moves to it so edits keep firing
 		// events, and the old document stops notifying this wrapper.
 		if (oldDoc != doc) {
@@ -156,11 +155,11 @@ public class LookupEditWrapper extends ControlWrapper implements
 	}
 
 	public void setReadOnly(boolean newReadOnly) {
-		((JTextComponent) p.getEditor()).setEditable(!newReadOnly);
+		p.getEditor().setEditable(!newReadOnly);
 	}
 
 	public boolean isReadOnly() {
-		return !((JTextComponent) p.getEditor()).isEditable();
+		return !p.getEditor().isEditable();
 	}
 
 	public void insertUpdate(DocumentEvent e) {

@@ -1,7 +1,6 @@
 package com.cs.uid.renderer.java.components;
 
 import com.cs.ui.mdi.MDIApp;
-import com.cs.ui.mdi.MDIFrameWnd;
 import com.cs.uid.renderer.java.mdi.CF;
 import com.cs.uid.renderer.java.mdi.MF;
 import com.cs.uid.renderer.java.mdi.UIMDIApp;
@@ -9,7 +8,6 @@ import com.cs.uid.renderer.java.mdi.UIMDIDocTemplate;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import com.cs.util.Utils;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Image;
@@ -60,12 +58,12 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 
   public void addControl(ControlWrapper cw) {
     cw.setParent(this);
-    ((JFrame) f).getContentPane().add((JComponent) cw.getComponent());
+    f.getContentPane().add((JComponent) cw.getComponent());
   }
 
   public void setMenuWrapper(MainMenuWrapper mw) throws Exception {
     mw.setParent(this);
-    ((JFrame) f).setJMenuBar(mw.getMenuBar());
+    f.setJMenuBar(mw.getMenuBar());
   }
 
   /**
@@ -171,7 +169,7 @@ public class MDIMainFrameWrapper extends WindowWrapper {
   }
 
   public void maximize() {
-    ((Frame) f).setExtendedState(Frame.MAXIMIZED_BOTH);
+    f.setExtendedState(Frame.MAXIMIZED_BOTH);
   }
 
   /**
@@ -187,7 +185,7 @@ public class MDIMainFrameWrapper extends WindowWrapper {
       new UIMDIApp(applicationName, f, dt);
     }
     // set title
-    ((Frame) f).setTitle(applicationName);
+    f.setTitle(applicationName);
   }
 
   public void showMessageBox(String msg) {
@@ -203,7 +201,7 @@ public class MDIMainFrameWrapper extends WindowWrapper {
    * Null when no child frame is active.
    */
   public MDIChildFrameWrapper getActiveFrame() {
-    CF cf = (CF) ((MDIFrameWnd) f).getActiveFrame();
+    CF cf = (CF) f.getActiveFrame();
     if (cf == null) {
       return null;
     }
@@ -219,8 +217,8 @@ public class MDIMainFrameWrapper extends WindowWrapper {
       URL url = Utils.resolveRelativeURL(ScriptRunTime.getCurrentSE().getURL(), file);
       Image i = Toolkit.getDefaultToolkit().getImage(url);
       ImageIcon ii = new ImageIcon(i);
-      ((MDIFrameWnd) f).setImage(ii.getImage());
-      ((Component) MDIApp.getMainWnd()).repaint();
+      f.setImage(ii.getImage());
+      MDIApp.getMainWnd().repaint();
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -12,7 +12,6 @@ import com.cs.util.Utils;
 
 import javax.swing.JComponent;
 import javax.swing.JTable;
-import javax.swing.table.TableColumn;
 
 /*
  * just the definition of a simpleTabelColumn. it will be attached etc. by the
@@ -37,7 +36,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 		// Copies the attached table's default header renderer, so this column's header is drawn
 		// like the table's own.
 		this.tw = tw;
-		((TableColumn) stc).setHeaderRenderer(((JTable) tw.getComponent()).getTableHeader().getDefaultRenderer());
+		stc.setHeaderRenderer(((JTable) tw.getComponent()).getTableHeader().getDefaultRenderer());
 	}
 
 	public SimpleTableColumn getTableColumn() {
@@ -88,7 +87,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 	public void setWidth(int w) {
 		width = w;
 		if (stc != null)
-			((TableColumn) stc).setPreferredWidth(w);
+			stc.setPreferredWidth(w);
 	}
 
 	public int getWidth() {
@@ -96,7 +95,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 		if (stc == null)
 			return width;
 		else
-			return ((TableColumn) stc).getPreferredWidth();
+			return stc.getPreferredWidth();
 	}
 
 	public void setDefaultText(String t) {

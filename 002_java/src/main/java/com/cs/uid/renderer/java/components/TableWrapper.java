@@ -78,10 +78,10 @@ public class TableWrapper extends ComponentWrapper implements TableModelListener
 	void createTable() {
 		SimpleTable t = new SimpleTable();
 		c = t;
-		((JTable) t).setAutoCreateColumnsFromModel(false);
+		t.setAutoCreateColumnsFromModel(false);
 		table = t;
-		((JTable) t).getModel().addTableModelListener(this);
-		((JTable) t).getSelectionModel().addListSelectionListener(this);
+		t.getModel().addTableModelListener(this);
+		t.getSelectionModel().addListSelectionListener(this);
 
 		if (autoDelete)
 			t.setAutoDelete(true);

@@ -465,13 +465,13 @@ public class BeanGenerator
 			
 	public int getTabOrderedComponentCount()
 	{
-		return ((ArrayList)tabOrderSortedComponents).size();
+		return tabOrderSortedComponents.size();
 	}
 	
 	public String getTabOrderedComponentName(int i)
 	{
 		return 
-			((IUIComponent)((ArrayList)tabOrderSortedComponents).get(i))
+			((IUIComponent)tabOrderSortedComponents.get(i))
 				.getID();	
 	}		
 	

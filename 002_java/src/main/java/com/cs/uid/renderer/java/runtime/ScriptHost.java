@@ -10,8 +10,6 @@ import java.awt.Window;
 
 import javax.swing.JOptionPane;
 
-import org.mozilla.javascript.ScriptableObject;
-
 public class ScriptHost{
 
   private static final int OK = 1;
@@ -146,7 +144,7 @@ public class ScriptHost{
   public void createGlobalVar(String name){
     try{
       ReadOnlyScope global = ScriptRunTime.getGlobal();
-      if(((ScriptableObject)global).has(name, global)) return;
+      if(global.has(name, global)) return;
       global.createGlobalVar(name);
     }catch(Exception ex){
       ex.printStackTrace();
@@ -157,7 +155,7 @@ public class ScriptHost{
   public void importPackage(String packageName){
     try{
       ReadOnlyScope global = ScriptRunTime.getGlobal();
-      if(((ScriptableObject)global).has(packageName, global)) return;
+      if(global.has(packageName, global)) return;
       global.importPackage(packageName);
     }catch(Exception ex){
       ex.printStackTrace();
