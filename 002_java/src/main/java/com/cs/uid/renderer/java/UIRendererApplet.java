@@ -181,13 +181,12 @@ public class UIRendererApplet extends JApplet implements LinkListener {
        } catch(Exception e) {
            e.printStackTrace();
        }
-       Font f = new Font("Tahoma", 0, 11);
+       Font f = new Font("Tahoma", Font.PLAIN, 11);
        setGlobalFont(f);
 
     UIRendererApplet applet = new UIRendererApplet();
     applet.isStandalone = true;
     JFrame frame = new JFrame();
-    //EXIT_ON_CLOSE == 3
     frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     frame.setTitle("Applet Frame");
     frame.getContentPane().add(applet, BorderLayout.CENTER);

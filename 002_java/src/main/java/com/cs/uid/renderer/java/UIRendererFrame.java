@@ -182,7 +182,7 @@ loadMRUList();
 
     //Main method
     public static void main(String[] args) throws Throwable  {
-        Font f = new Font("Tahoma", 0, 11);
+        Font f = new Font("Tahoma", Font.PLAIN, 11);
         setGlobalFont(f);
 
         String lafClassName = System.getProperty("com.cs.uid.renderer.laf", "com.incors.plaf.kunststoff.KunststoffLookAndFeel");
@@ -293,7 +293,7 @@ loadMRUList();
                 makeExtensionFilters(dlg);
                 ret = dlg.showOpenDialog(this);
             }
-        if (ret == 0) {
+        if (ret == JFileChooser.APPROVE_OPTION) {
             i.name = dlg.getSelectedFile().getPath();
             currDir = new File(i.name).getParentFile();
             return true;

@@ -29,6 +29,7 @@ import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.KeyStroke;
 
 /**
@@ -193,8 +194,8 @@ public class MDIMainFrameWrapper extends WindowWrapper {
   }
 
   public boolean showConfirmationBox(String msg) {
-    // True only when the box returns 0.
-    return MDIApp.doMessageBox(msg, 3, 0) == 0;
+    // True only when the answer is Yes.
+    return MDIApp.doMessageBox(msg, JOptionPane.QUESTION_MESSAGE, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
   }
 
   /**

@@ -12,6 +12,7 @@ import com.cs.util.Utils;
 
 import javax.swing.JComponent;
 import javax.swing.JTable;
+import javax.swing.SwingConstants;
 
 /*
  * just the definition of a simpleTabelColumn. it will be attached etc. by the
@@ -48,7 +49,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 		if (stc != null) {
 			// The column gets the text after Utils.b2html, while getHeaderText returns it as it
 			// was given.
-			stc.setHeaderText(Utils.b2html(h, 0));
+			stc.setHeaderText(Utils.b2html(h, SwingConstants.CENTER));
 			// Revalidates the header only once a table is attached.
 			if (tw != null)
 				((JTable) tw.getComponent()).getTableHeader().revalidate();

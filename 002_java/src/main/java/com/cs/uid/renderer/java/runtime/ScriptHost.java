@@ -47,7 +47,7 @@ public class ScriptHost{
 
   public static void msgBox(WindowWrapper parent, String title, String msg)
   {
-    JOptionPane.showMessageDialog((Window)parent.getComponent(), Utils.b2html(msg), title, 0);
+    JOptionPane.showMessageDialog((Window)parent.getComponent(), Utils.b2html(msg), title, JOptionPane.ERROR_MESSAGE);
   }
 
   public static void log(String msg)
@@ -69,7 +69,7 @@ public class ScriptHost{
 
   public static boolean confirm(WindowWrapper parent, String title, String msg)
   {
-    return JOptionPane.showConfirmDialog((Window)parent.getComponent(), Utils.b2html(msg), title, 0) == 0;
+    return JOptionPane.showConfirmDialog((Window)parent.getComponent(), Utils.b2html(msg), title, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
   }
 
   public void information(String msg)
@@ -84,7 +84,7 @@ public class ScriptHost{
 
   public static void information(WindowWrapper parent, String title, String msg)
   {
-    JOptionPane.showMessageDialog((Window)parent.getComponent(), Utils.b2html(msg), title, 1);
+    JOptionPane.showMessageDialog((Window)parent.getComponent(), Utils.b2html(msg), title, JOptionPane.INFORMATION_MESSAGE);
   }
 
   public void warning(String msg)
@@ -99,7 +99,7 @@ public class ScriptHost{
 
   public static void warning(WindowWrapper parent, String title, String msg)
   {
-    JOptionPane.showMessageDialog((Window)parent.getComponent(), Utils.b2html(msg), title, 2);
+    JOptionPane.showMessageDialog((Window)parent.getComponent(), Utils.b2html(msg), title, JOptionPane.WARNING_MESSAGE);
   }
 
 
