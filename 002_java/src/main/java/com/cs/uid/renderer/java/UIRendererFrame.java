@@ -229,8 +229,7 @@ loadMRUList();
 
     static void show(String url) throws Throwable {
                 try {
-                    boolean bDebug = true;
-                    UIRunTime.setDebug(bDebug);
+                    UIRunTime.setDebug(true);
                     Class c = UIBeanClassCache.getClass(url);
                     addToMRUList(url);
                     UIRunTime.setURL(url);
@@ -248,8 +247,7 @@ loadMRUList();
 
     void pbLoad_actionPerformed(ActionEvent e) {
         try {
-            boolean bDebug = true;
-            UIRunTime.setDebug(bDebug);
+            UIRunTime.setDebug(true);
             String _url = url.getSelectedItem().toString();
 
             if (_url.indexOf("://") == -1) {
@@ -284,9 +282,7 @@ loadMRUList();
 
             if (url.getSelectedItem() != null && _url.indexOf("://") == -1) {
 
-                String path = "";
-                path= _url;
-                currDir = new File(path);
+                currDir = new File(_url);
             }
 
                 dlg = new JFileChooser(currDir);

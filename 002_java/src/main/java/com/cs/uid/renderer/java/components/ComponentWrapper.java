@@ -125,8 +125,7 @@ public class ComponentWrapper implements IUIEventListener{
 	 * so its descriptors are ready.
 	 */
 	static ComponentWrapper createInstance(Class c) throws Exception{
-		ComponentWrapper cw = null;
-		cw = (ComponentWrapper)c.newInstance();
+		ComponentWrapper cw = (ComponentWrapper)c.newInstance();
 			cw.init();
 		return cw;
 	}
@@ -149,9 +148,7 @@ public class ComponentWrapper implements IUIEventListener{
 		// The superclass is checked again here because the factory can be called directly, not
 		// only through fromURI.
 		if(!c.getSuperclass().getName().equals("com.cs.uid.renderer.java.components.BeanWrapper")) throw new RuntimeException( URI + " is not a bean" );
-		BeanWrapper bw = (BeanWrapper)createInstance(c);
-				
-		return bw;
+		return (BeanWrapper)createInstance(c);
 	}
 
 	public static DialogWrapper newDialog(String URI) throws Exception{

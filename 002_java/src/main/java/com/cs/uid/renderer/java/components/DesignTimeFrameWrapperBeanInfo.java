@@ -15,11 +15,9 @@ public class DesignTimeFrameWrapperBeanInfo extends CSBeanInfo {
             new Object[]{"isContainer", Boolean.TRUE, "events", new Object[]{"init", "beforeShow"}});
     }
     public PropertyDescriptor[] getPropertyDescriptors(){
-        PropertyDescriptor[] pds;
-        pds = createPropertyDescriptors(classDesignTimeFrameWrapper, new String[]{
+        return createPropertyDescriptors(classDesignTimeFrameWrapper, new String[]{
             "title", "size", "location",
             "background",
         });
-        return pds;
     }
 }

@@ -15,11 +15,9 @@ public class DesignTimeMDIChildFrameWrapperBeanInfo extends CSBeanInfo {
             new Object[]{"isContainer", Boolean.TRUE, "events", new Object[]{"init"}});
     }
     public PropertyDescriptor[] getPropertyDescriptors(){
-        PropertyDescriptor[] pds;
         // Only background and size are exposed for MDI child frames.
-        pds = createPropertyDescriptors(classDesignTimeMDIChildFrameWrapper, new String[]{
+        return createPropertyDescriptors(classDesignTimeMDIChildFrameWrapper, new String[]{
             "background", "size",
         });
-        return pds;
     }
 }

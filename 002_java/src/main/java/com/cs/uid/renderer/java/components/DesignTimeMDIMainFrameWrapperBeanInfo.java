@@ -15,12 +15,10 @@ public class DesignTimeMDIMainFrameWrapperBeanInfo extends CSBeanInfo {
             new Object[]{"events", new Object[]{"init"}});
     }
     public PropertyDescriptor[] getPropertyDescriptors(){
-        PropertyDescriptor[] pds;
         // Property names are plain strings, so renaming an accessor in the wrapper needs a
         // matching edit here.
-        pds = createPropertyDescriptors(classDesignTimeMDIMainFrameWrapper, new String[]{
+        return createPropertyDescriptors(classDesignTimeMDIMainFrameWrapper, new String[]{
             "size", "location", "childURI", "untitledName", "docTypeDescription", "extension", "filterDescription", "applicationName"
         });
-        return pds;
     }
 }

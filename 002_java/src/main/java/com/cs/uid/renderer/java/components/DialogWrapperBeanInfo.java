@@ -15,12 +15,10 @@ public class DialogWrapperBeanInfo extends CSBeanInfo {
             new Object[]{"events", new Object[]{"init", "beforeShow"}});
     }
     public PropertyDescriptor[] getPropertyDescriptors(){
-        PropertyDescriptor[] pds;
         // Both bounds and the separate size and location properties are exposed.
-        pds = createPropertyDescriptors(classDialogWrapper, new String[]{
+        return createPropertyDescriptors(classDialogWrapper, new String[]{
             "title", "bounds", "size", "location", "modal",
             "background",
         });
-        return pds;
     }
 }

@@ -14,12 +14,10 @@ public class EditWrapperBeanInfo extends CSBeanInfo {
             new Object[]{"events", new Object[]{"updated", "dataChanged"}});
     }
     public PropertyDescriptor[] getPropertyDescriptors(){
-        PropertyDescriptor[] pds;
         // Each name corresponds to an accessor pair in EditWrapper, for example setReadOnly and
         // isReadOnly.
-        pds = createPropertyDescriptors(classEditWrapper, new String[]{
+        return createPropertyDescriptors(classEditWrapper, new String[]{
             "text", "format", "background", "foreground", "font", "readOnly", "required", "jumpWhenFilled", "tabOrder", "tooltip",
         });
-        return pds;
     }
 }

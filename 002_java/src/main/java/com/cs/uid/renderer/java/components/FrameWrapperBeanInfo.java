@@ -15,10 +15,8 @@ public class FrameWrapperBeanInfo extends CSBeanInfo {
             new Object[]{"events", new Object[]{"init", "beforeShow"}});
     }
     public PropertyDescriptor[] getPropertyDescriptors(){
-        PropertyDescriptor[] pds;
-        pds = createPropertyDescriptors(classFrameWrapper, new String[]{
+        return createPropertyDescriptors(classFrameWrapper, new String[]{
             "background", "title", "size", "location",
         });
-        return pds;
     }
 }

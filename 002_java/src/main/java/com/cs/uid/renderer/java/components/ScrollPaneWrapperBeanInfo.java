@@ -15,7 +15,6 @@ public class ScrollPaneWrapperBeanInfo extends CSBeanInfo {
 	@Override
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		// An empty array, so this bean exposes no properties.
-		PropertyDescriptor[] props = new PropertyDescriptor[0];
-		return props;
+		return new PropertyDescriptor[0];
 	}
 }

@@ -15,7 +15,6 @@ public class TabPageWrapperBeanInfo extends CSBeanInfo {
 	@Override
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		// Only "header" is exposed as an editable property.
-		PropertyDescriptor[] props = createPropertyDescriptors(classTabPageWrapper, new String[] { "header" });
-		return props;
+		return createPropertyDescriptors(classTabPageWrapper, new String[] { "header" });
 	}
 }

@@ -16,7 +16,6 @@ public class TableColumnWrapperBeanInfo extends CSBeanInfo {
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		// "type" reaches the bean as a string and is turned into a format by
 		// TableColumnWrapper.convertPropertyValue.
-		PropertyDescriptor[] props = createPropertyDescriptors(classTableColumnWrapper, new String[] { "headerText", "width", "type", "readOnly" });
-		return props;
+		return createPropertyDescriptors(classTableColumnWrapper, new String[] { "headerText", "width", "type", "readOnly" });
 	}
 }

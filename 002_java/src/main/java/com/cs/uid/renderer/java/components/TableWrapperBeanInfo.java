@@ -16,7 +16,6 @@ public class TableWrapperBeanInfo extends CSBeanInfo {
 	@Override
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		// The wrapper keeps autoInsert and autoDelete itself until a table exists.
-		PropertyDescriptor[] props = createPropertyDescriptors(classTableWrapper, new String[] { "tabOrder", "autoInsert", "autoDelete" });
-		return props;
+		return createPropertyDescriptors(classTableWrapper, new String[] { "tabOrder", "autoInsert", "autoDelete" });
 	}
 }

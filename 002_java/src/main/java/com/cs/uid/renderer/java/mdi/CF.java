@@ -76,8 +76,7 @@ public class CF extends MDIChildWnd {
         // returns false means dataTransfer is failed.
         if (!bFromScreen) return true;
         else {
-            boolean bRet = this.executeUpdateDataFunction();
-            return bRet;
+            return this.executeUpdateDataFunction();
         }
     }
 

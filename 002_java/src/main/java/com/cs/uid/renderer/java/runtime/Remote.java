@@ -60,9 +60,7 @@ public class Remote {
       HashMap respmap = new HashMap();
 
       respmap.put("errMsg", "Sistem Hatas\u00fd!. [" + e.getMessage() + "]");
-      RemoteResponse resp = new RemoteResponse(respmap);
-
-      return resp;
+      return new RemoteResponse(respmap);
     }
   }
 
@@ -100,9 +98,7 @@ public class Remote {
       resultmap.put(name, new String(value.toString().getBytes("ISO-8859-1"), "Cp1254"));
     }
 
-    RemoteResponse resp = new RemoteResponse(resultmap);
-
-    return resp;
+    return new RemoteResponse(resultmap);
   }
 
   public static void main(String[] args)  {

@@ -58,8 +58,7 @@ public class ScriptHost{
 
   public boolean confirm(String msg)
   {
-      String title = null;
-      return confirm(title, msg);
+      return confirm(null, msg);
   }
 
   public boolean confirm(String title, String msg)

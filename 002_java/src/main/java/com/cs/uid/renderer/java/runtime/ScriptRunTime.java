@@ -137,8 +137,7 @@ public class ScriptRunTime {
 	}
 
 	public static Object executeString(Scriptable scope, String code) throws Exception{
-		Object result = getGlobalCtx().evaluateString(scope, code, "main", 1, null);
-		return result;
+		return getGlobalCtx().evaluateString(scope, code, "main", 1, null);
 	}
 
 	public static Function findScriptFunction(Scriptable scope, String functionName) throws Exception{
@@ -164,9 +163,7 @@ public class ScriptRunTime {
 			if(!function.getClass().getName().endsWith("InterpretedFunction"))
 				System.out.println("no interpreted function");
 
-			Object o = function.call(getGlobalCtx(), scope, thisObj, params);
-
-			return o;
+			return function.call(getGlobalCtx(), scope, thisObj, params);
 
 		}finally{
 			popSE();
@@ -178,8 +175,7 @@ public class ScriptRunTime {
 
 		scriptCode = decodeScript(scriptCode);
 
-		Script result = c.compileReader(null, new StringReader(scriptCode), beanClassName, 1, null);
-		return result;
+		return c.compileReader(null, new StringReader(scriptCode), beanClassName, 1, null);
 	}
 
 	public static void initScript(ScriptEnvironment se, Scriptable scope, Script script) throws Exception{
