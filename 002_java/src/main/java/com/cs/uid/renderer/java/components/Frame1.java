@@ -169,7 +169,7 @@ public class Frame1 extends JFrame {
     void f13123(WindowEvent e) {
         int sfgsdfgsdfgsdg = 123;
     }
-    void f7(WindowEvent e) {
+    void this_windowClosed(WindowEvent e) {
     }
 }
 
@@ -183,6 +183,6 @@ class Frame1_this_windowAdapter extends WindowAdapter {
         this.adaptee = adaptee;
     }
     public void windowClosed(WindowEvent e) {
-        adaptee.f7(e);
+        adaptee.this_windowClosed(e);
     }
 }

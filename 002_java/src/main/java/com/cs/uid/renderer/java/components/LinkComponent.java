@@ -17,7 +17,7 @@ public class LinkComponent extends JLabel {
 
 	private LinkListener listener = null;
 
-	private boolean bSearhcedForListener = false;
+	private boolean bSearchedForListener = false;
 
 	public LinkComponent() {
 		try {
@@ -87,9 +87,9 @@ public class LinkComponent extends JLabel {
 	private void navigate() {
 		// The listener is looked up once, on the first navigation, and then reused even if the
 		// component is later moved under another parent.
-		if (!bSearhcedForListener) {
+		if (!bSearchedForListener) {
 			listener = findParentListener(getParent());
-			bSearhcedForListener = true;
+			bSearchedForListener = true;
 		}
 		if (listener == null)
 			return;

@@ -47,15 +47,15 @@ public class TableWrapper extends ComponentWrapper implements TableModelListener
 		c = t;
 		table = t;
 		if (t instanceof SimpleTable) {
-			SimpleTable t2 = ((SimpleTable) t);
+			SimpleTable simpleTable = ((SimpleTable) t);
 			// Only the model listener is added here, so selection changes of an attached table do
 			// not reach valueChanged.
 			t.getModel().addTableModelListener(this);
 			// Applies auto flags that were set before a table existed.
 			if (autoDelete)
-				t2.setAutoDelete(true);
+				simpleTable.setAutoDelete(true);
 			if (autoInsert)
-				t2.setAutoInsert(true);
+				simpleTable.setAutoInsert(true);
 		}
 	}
 

@@ -55,7 +55,7 @@ public class UIBeanClassCache {
     return isValidJavaIdentifier(id);
   }
 
-  private static Class getIt(String URI) throws Exception{
+  private static Class getResolvedClass(String URI) throws Exception{
     String ui_url = URI;
 
     ScriptEnvironment se = ScriptRunTime.getCurrentSE();
@@ -76,8 +76,8 @@ public class UIBeanClassCache {
 
   public static Class getClass(String URI) throws Exception{
 
-    // keyed on the URL the URI names from the current page, as getIt resolves it, or on the URI
-    // itself where getIt cannot resolve it and loads it as it is
+    // keyed on the URL the URI names from the current page, as getResolvedClass resolves it, or on
+    // the URI itself where getResolvedClass cannot resolve it and loads it as it is
     ScriptEnvironment se = ScriptRunTime.getCurrentSE();
     String lower = URI;
     if(se != null && se.getURL() != null){
@@ -97,7 +97,7 @@ public class UIBeanClassCache {
       }
     }
 
-    c = getIt(URI);
+    c = getResolvedClass(URI);
     beanClassCache.put(lower, c);
 
     return c;
