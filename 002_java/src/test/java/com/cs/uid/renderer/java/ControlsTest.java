@@ -34,7 +34,7 @@ public class ControlsTest {
 		}
 	}
 
-	// issue 4: edits of each format, a combo and a lookup from their lists, and a table whose
+	// edits of each format, a combo and a lookup from their lists, and a table whose
 	// script sees its rows added, changed, selected and deleted
 	@Test
 	public void dataEntryControlsInALoadedUI() throws Exception {
@@ -76,7 +76,7 @@ public class ControlsTest {
 		return control(ui, "lblEvent").getPropertyAsText("text");
 	}
 
-	// job 9: deneme's first column offers the tax offices of Kodlar.xml; SHOW prints the choice
+	// deneme's first column offers the tax offices of Kodlar.xml; SHOW prints the choice
 	@Test
 	public void denemeShowsTheChosenTaxOffice() throws Exception {
 		deneme.main(new String[0]);

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class UIRendererAppletTest {
 
-	// job 8: the applet frame runs a UI through the bean's main and says so; a bad URL is reported
+	// the applet frame runs a UI through the bean's main and says so; a bad URL is reported
 	@Test
 	public void appletFrameLoadsAUI() throws Exception {
 		UIRendererApplet.main(new String[0]);

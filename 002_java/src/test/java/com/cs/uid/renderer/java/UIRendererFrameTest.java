@@ -26,7 +26,7 @@ public class UIRendererFrameTest {
 		System.setProperty("user.home", home.getPath());
 	}
 
-	// jobs 1 and 2: "Load UI" shows the example, and its button runs the script
+	// "Load UI" shows the example, and its button runs the script
 	@Test
 	public void loadsTheExampleAndRunsItsScript() throws Exception {
 		UIRendererFrame f = new UIRendererFrame();
@@ -41,7 +41,7 @@ public class UIRendererFrameTest {
 		hello.dispose();
 	}
 
-	// job 2: a missing file and broken XML both say so
+	// a missing file and broken XML both say so
 	@Test
 	public void aBadUIIsReported() throws Exception {
 		File broken = new File(home, "broken.xml");
@@ -54,7 +54,7 @@ public class UIRendererFrameTest {
 		}
 	}
 
-	// job 3: the MRU lists of the renderer and the designer fill the URL box
+	// the MRU lists of the renderer and the designer fill the URL box
 	@Test
 	public void mruListsFillTheUrlBox() throws Exception {
 		new File(home, "csuid").mkdirs();
@@ -66,7 +66,7 @@ public class UIRendererFrameTest {
 		assertTrue(new String(Files.readAllBytes(new File(home, "csuid/renderer.mru.ini").toPath())).contains("d.xml"));
 	}
 
-	// job 4: "..." offers the .xml files and puts the choice in the URL box
+	// "..." offers the .xml files and puts the choice in the URL box
 	@Test
 	public void browsePutsTheChosenFileInTheUrlBox() throws Exception {
 		UIRendererFrame f = new UIRendererFrame();
@@ -76,7 +76,7 @@ public class UIRendererFrameTest {
 		choose(f, fc, new File(home, "chosen.xml"));
 	}
 
-	// job 4 on a first start: with the URL box empty, "..." opens the chooser in its default folder
+	// on a first start, with the URL box empty, "..." opens the chooser in its default folder
 	@Test
 	public void browseOnAFirstStart() throws Exception {
 		String userHome = System.getProperty("user.home");
@@ -113,7 +113,7 @@ public class UIRendererFrameTest {
 		assertEquals(chosen.getPath(), f.url.getSelectedItem());
 	}
 
-	// job 2: a Dialog root that is not modal stays on screen until it is closed
+	// a Dialog root that is not modal stays on screen until it is closed
 	@Test
 	public void aNonModalDialogStaysOnScreen() throws Exception {
 		File xml = new File(home, "modeless.xml");

@@ -71,7 +71,7 @@ public class BeanGeneratorTest {
 		return ((ComponentWrapper) bean.getClass().getField(id).get(bean)).getComponent();
 	}
 
-	// job 2: an unchanged UI reuses its class; a changed one is compiled again
+	// an unchanged UI reuses its class; a changed one is compiled again
 	@Test
 	public void changedDefinitionsAreCompiledAgain() throws Exception {
 		File xml = new File(Files.createTempDirectory("reuse").toFile(), "reuse.xml");
@@ -113,7 +113,7 @@ public class BeanGeneratorTest {
 		}
 	}
 
-	// job 5: BeanGenerator's command line; job 6: BeanGenerator2 writes a class that loads
+	// BeanGenerator's command line; BeanGenerator2 writes a class that loads
 	@Test
 	public void generatorsWriteClasses() throws Exception {
 		PrintStream out = System.out;

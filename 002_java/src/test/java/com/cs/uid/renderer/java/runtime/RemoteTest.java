@@ -41,7 +41,7 @@ public class RemoteTest {
 		stub.destroy();
 	}
 
-	// job 10: a script's Kimlik call reaches the service; the Cp1254 reply keeps its letters
+	// a script's Kimlik call reaches the service; the Cp1254 reply keeps its letters
 	@Test
 	public void scriptCallGetsTaxpayer() throws Exception {
 		System.setProperty(URL, "http://127.0.0.1:" + port + "/eThk/servlet/eThk.");

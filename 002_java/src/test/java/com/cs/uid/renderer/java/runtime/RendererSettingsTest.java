@@ -28,7 +28,7 @@ public class RendererSettingsTest {
 		return out;
 	}
 
-	// job 9: the work folder, the bean package, host objects from renderer.hosts.ini, and loading
+	// the work folder, the bean package, host objects from renderer.hosts.ini, and loading
 	// compiled beans without their XML when modification checks are off
 	@Test
 	public void settingsAreHonoured() throws Exception {
@@ -49,7 +49,7 @@ public class RendererSettingsTest {
 			xml.toURI().toString()).contains("host object: java.util.Date"));
 	}
 
-	// job 11: the package-name checks, and which wrappers are containers
+	// the package-name checks, and which wrappers are containers
 	@Test
 	public void packageNameChecksAndContainers() throws Exception {
 		PrintStream out = System.out;

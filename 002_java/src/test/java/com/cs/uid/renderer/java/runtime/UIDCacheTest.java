@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class UIDCacheTest {
 
-	// job 7: Frame1 writes its 351 buttons, the definition reads back the same, and the renderer
+	// Frame1 writes its 351 buttons, the definition reads back the same, and the renderer
 	// shows them
 	@Test
 	public void frame1DefinitionReadsBack() throws Exception {
