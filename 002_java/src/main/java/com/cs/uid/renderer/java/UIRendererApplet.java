@@ -89,7 +89,7 @@ public class UIRendererApplet extends JApplet implements LinkListener {
         ebURL.setText("http://localhost:8080/new_uid/eThkBean.xml");
     }
   }
-  void init2() {
+  void loadUI() {
     try {
       LookAndFeel laf = new KunststoffLookAndFeel();
       UIManager.put("ClassLoader", laf.getClass().getClassLoader());
@@ -253,7 +253,7 @@ public class UIRendererApplet extends JApplet implements LinkListener {
     }
   }
   void pbGetUI_actionPerformed(ActionEvent e) {
-    init2();
+    loadUI();
   }
 
 
