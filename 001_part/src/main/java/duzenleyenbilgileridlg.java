@@ -199,11 +199,8 @@ public class duzenleyenbilgileridlg extends DialogWrapper {
     }
 
     public static void main(String[] args) throws Exception {
-        // The loaded class is cached in dialogClass, so later calls skip Class.forName.
-        UIRunTime.runAsStandAlone(dialogClass == null ? dialogClass = loadClass("duzenleyenbilgileridlg") : dialogClass, args);
+        UIRunTime.runAsStandAlone(duzenleyenbilgileridlg.class, args);
     }
-
-    static Class dialogClass = null;
 
     /**
      * Focus order follows the order of the addComponent calls: table, then Sil, then Kaydet.
@@ -220,18 +217,6 @@ public class duzenleyenbilgileridlg extends DialogWrapper {
         }
         if (btnKaydet.getComponent() instanceof JComponent) {
             fcp.addComponent((JComponent) btnKaydet.getComponent());
-        }
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into a NoClassDefFoundError, so callers do not have
-     * to catch it.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ee) {
-            throw new NoClassDefFoundError(ee.getMessage());
         }
     }
 

@@ -202,11 +202,8 @@ public class mukellefbilgileridlg extends DialogWrapper {
     }
 
     public static void main(String[] args) throws Exception {
-        // The loaded class is cached in dialogClass, so later calls skip Class.forName.
-        UIRunTime.runAsStandAlone(dialogClass == null ? dialogClass = loadClass("mukellefbilgileridlg") : dialogClass, args);
+        UIRunTime.runAsStandAlone(mukellefbilgileridlg.class, args);
     }
-
-    static Class dialogClass = null;
 
     /**
      * Focus order follows the order of the addComponent calls: table, then Sil, then Kaydet.
@@ -223,18 +220,6 @@ public class mukellefbilgileridlg extends DialogWrapper {
         }
         if (btnKaydet.getComponent() instanceof JComponent) {
             fcp.addComponent((JComponent) btnKaydet.getComponent());
-        }
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into a NoClassDefFoundError, so callers do not have
-     * to catch it.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ee) {
-            throw new NoClassDefFoundError(ee.getMessage());
         }
     }
 

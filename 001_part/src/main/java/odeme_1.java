@@ -585,13 +585,8 @@ public class odeme_1 extends BeanWrapper {
         if (staticUIScript != null)
             ScriptRunTime.initScript(this, scope, staticUIScript);
     }
-    static Class odeme1Class;
-
-    /**
-     * The Class object is looked up once and cached in odeme1Class.
-     */
     public static void main(String[] args) throws Exception {
-        UIRunTime.runAsStandAlone(odeme1Class != null ? odeme1Class : (odeme1Class = classForName("odeme_1")), args);
+        UIRunTime.runAsStandAlone(odeme_1.class, args);
     }
     /**
      * Only components backed by a JComponent join the focus policy, in the order table, Edit1,
@@ -605,16 +600,5 @@ public class odeme_1 extends BeanWrapper {
             focusControlPolicy.addComponent((JComponent)Edit1.getComponent());
         if ((cbBosByn.getComponent()) instanceof JComponent)
             focusControlPolicy.addComponent((JComponent)cbBosByn.getComponent());
-    }
-    /**
-     * This turns the checked ClassNotFoundException into NoClassDefFoundError so that main need
-     * not handle it. Only the message is kept, not the cause.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
